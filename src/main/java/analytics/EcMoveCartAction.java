@@ -1,0 +1,37 @@
+package analytics;
+
+import android.app.Activity;
+
+import li.yapp.sdk.analytics.AnalyticsManager;
+import li.yapp.sdk.analytics.constants.AnalyticsEventTracking;
+
+/**
+ * Reports a move-to-cart event. Constructor order is category, action, label; all three are
+ * Strings, so swapping them still compiles.
+ */
+public final class EcMoveCartAction implements ni.c_2 {
+    public final Activity activity;
+    public final String action;
+    public final String category;
+    public final String label;
+
+    public EcMoveCartAction(Activity activity, String category, String action, String label) {
+        this.activity = activity;
+        this.category = category;
+        this.action = action;
+        this.label = label;
+    }
+
+    @Override // ni.c_2
+    public final void a(wi.a_2.a_3 callback) {
+        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
+        Activity activity = this.activity;
+        String category = this.category;
+        String action = this.action;
+        String label = this.label;
+        // Mask 144 = 16 + 128 defaults the fifth and eighth arguments; the seventh null is passed
+        // as is. The callback is not reached if tracking throws.
+        AnalyticsManager.trackEvent$default(AnalyticsManager.INSTANCE, activity, AnalyticsEventTracking.EC_MOVE_CART, category, action, null, label, null, null, 144);
+        callback.a();
+    }
+}

@@ -1,0 +1,27 @@
+package app.atom.preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemBKt;
+
+public final class VerticalItemBPreview extends fk.n_2 implements Function2 {
+    public final int changed;
+
+    public VerticalItemBPreview(int i) {
+        super(2);
+        this.changed = i;
+    }
+
+    /**
+     * The second argument is read but ignored. changed is passed on with its low bit always set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.j composer = (j0.j) obj;
+        ((Number) obj2).intValue();
+        // The value passed on always has its low bit set: 0 is passed as 1, and 4 as 5.
+        VerticalItemBKt._access$Preview(composer, d2.b_2.r(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.atom.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyCallbackVideoLoaded extends fk.n_2 implements Function0 {
+    /**
+     * Shared instance; invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final EmptyCallbackVideoLoaded instance = new EmptyCallbackVideoLoaded();
+
+    public EmptyCallbackVideoLoaded() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.atom.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyCallbackVideoUnloaded extends fk.n_2 implements Function0 {
+    /**
+     * Shared instance; invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final EmptyCallbackVideoUnloaded instance = new EmptyCallbackVideoUnloaded();
+
+    public EmptyCallbackVideoUnloaded() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

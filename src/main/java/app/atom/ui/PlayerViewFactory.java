@@ -1,0 +1,24 @@
+package app.atom.ui;
+
+import android.content.Context;
+
+import androidx.media3.ui.PlayerView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerViewFactory extends fk.n_2 implements Function1 {
+    public final PlayerView playerView;
+
+    public PlayerViewFactory(PlayerView playerView) {
+        super(1);
+        this.playerView = playerView;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        fk.l_2.f(context, "it");
+        // Every call returns the one PlayerView given at construction, whatever Context is passed.
+        return this.playerView;
+    }
+}

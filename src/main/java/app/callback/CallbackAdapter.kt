@@ -1,0 +1,63 @@
+package app.callback
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.lifecycleScope
+import j4.b0_2
+import j4.j0_2
+import kotlinx.coroutines.launch
+import m4.p_2
+
+// Implements several single-method callback interfaces; where one interface serves
+// more than one target, `kind` selects the branch.
+@Suppress("UNUSED_PARAMETER")
+class CallbackAdapter(val kind: Int, val target: Any?) :
+    ri.c_2<Any?>, p_2.a_2<Any?>, qq.a_2, ActivityResultCallback<Any?> {
+
+    override fun accept(e: Any?) {
+        when (kind) {
+            0 -> {
+                val ctx = target as android.content.Context
+                val t = e as Throwable
+                t.message
+                android.widget.Toast.makeText(ctx, li.yapp.sdk.R.string.no_data_found, android.widget.Toast.LENGTH_LONG).show()
+            }
+            else -> {
+                val errorFragment = target as li.yapp.sdk.features.point1.presentation.view.YLMypageFragment.YLMypageTwoViewFragment
+                val throwable = e as Throwable
+                throwable.message
+                errorFragment.showReloadDataErrorSnackbar()
+            }
+        }
+    }
+
+    override fun a(res: qq.b_2, num: Float) {
+        val fragment = target as li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectDescriptionFragment
+        if ((fragment.closeThreshold.value as Number).toInt() >= num) return
+        if (fragment.isClosing) return
+        fragment.isClosing = true
+        fragment.closeDescription()
+    }
+
+    override fun onActivityResult(result: Any?) {
+        val fragment = target as li.yapp.sdk.features.form2.presentation.view.Form2InputPageFragment
+        val activityResult = result as ActivityResult
+        fragment.lifecycleScope.launch {
+            fragment.handleActivityResult(activityResult)
+        }
+    }
+
+    override fun invoke(event: Any?) {
+        when (kind) {
+            0 -> {
+                val e = target as b0_2
+                val cb = event as j0_2.c_2
+                cb.onMediaMetadataChanged(e)
+            }
+            else -> {
+                val out = event as s4.b_2
+                out.javaClass
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.form2.observers;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import kotlinsupport.Equality;
+
+import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
+
+public final class ModifiedPagesObserver implements Observer {
+
+    public final Form2ViewModel viewModel;
+
+    public final MediatorLiveData mediator;
+
+    public ModifiedPagesObserver(Form2ViewModel viewModel, MediatorLiveData mediator) {
+        this.viewModel = viewModel;
+        this.mediator = mediator;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Form2ViewModel viewModel = this.viewModel;
+        MediatorLiveData mediator = this.mediator;
+        // Rebuilds the whole page list on any source change and ignores the argument.
+        List createModifiedPages = Form2ViewModel._access$createModifiedPages(viewModel);
+        // Observers are notified only when the list differs from the current value.
+        if (!Equality.areEqual(createModifiedPages, mediator.getValue())) {
+            mediator.setValue(createModifiedPages);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.pointcard.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.QRCodeKt;
+
+/**
+ * Restart lambda that re-runs the QR code preview with the captured flags. The incoming flags
+ * argument is ignored.
+ */
+public final class QRCodePreviewLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+    public final int changed;
+
+    public QRCodePreviewLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(j0.j composer, Integer flags) {
+        flags.intValue();
+        QRCodeKt._access$Preview(composer, d2.b_2.r(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

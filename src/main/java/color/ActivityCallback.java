@@ -1,0 +1,78 @@
+package color;
+
+import analytics.PlaybackAnalyticsListener;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import checks.NullChecks;
+
+import java.io.File;
+
+import li.yapp.sdk.YLSplashActivity;
+
+import loader.ContentLoader;
+
+import loading.SourceProvider;
+
+import playback.PlaybackState;
+import playback.PlayerImpl;
+
+import player.PlaybackPlayer;
+
+import util.ListenerList;
+
+/**
+ * type selects only the invoke branch. Every other method casts target to its own expected type.
+ */
+public final class ActivityCallback implements TransferCurve, ListenerList.Notifier, androidx.activity.result.b_2, com.google.android.material.tabs.e_2.b_2, SwipeRefreshLayout.e_2, SourceProvider {
+    public final int type;
+    public final Object target;
+
+    public ActivityCallback(int type, Object obj) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override
+    public final void provide(ContentLoader.Callback callback) {
+        File file = (File) this.target;
+        NullChecks.checkNotNull(file, "$file");
+        callback.load("file://" + file.getPath());
+    }
+
+    @Override // color.TransferCurve
+    public final double apply(double value) {
+        CurveParameters function = (CurveParameters) this.target;
+        NullChecks.checkNotNull(function, "$function");
+        // This inverts the curve in MarketingCallback.apply. powerOffset or linearOffset is
+        // removed before the power or the slope is undone.
+        return value >= function.threshold * function.linearSlope ? (Math.pow(value - function.powerOffset, 1.0d / function.gamma) - function.offset) / function.scale : (value - function.linearOffset) / function.linearSlope;
+    }
+
+    @Override // androidx.activity.result.b_2
+    public final void b(Object obj) {
+        YLSplashActivity activity = (YLSplashActivity) this.target;
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        YLSplashActivity.Companion companion = YLSplashActivity.Companion;
+        NullChecks.checkNotNull(activity, "this$0");
+        // A result whose d is 0 finishes the activity. Any other value leaves it running.
+        if (result.d == 0) {
+            activity.finish();
+        }
+    }
+
+    @Override // util.ListenerList.Notifier
+    public final void invoke(Object obj) {
+        switch (this.type) {
+            case 1:
+                PlaybackState state = (PlaybackState) this.target;
+                PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
+                int classId = PlayerImpl.CLASS_ID;
+                listener.onPlaybackSuppressionReasonChanged(state.suppressionReason);
+                return;
+            default:
+                ((PlaybackAnalyticsListener) obj).getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ebook.ui;
+
+import android.view.View;
+
+import li.yapp.sdk.features.ebook.domain.entity.YLBookSeriesCell;
+import li.yapp.sdk.features.ebook.domain.entity.YLBookSeriesData;
+import li.yapp.sdk.features.ebook.presentation.view.YLBookFragment;
+import li.yapp.sdk.features.ebook.presentation.viewmodel.YLBookViewModel;
+
+/**
+ * Selects the tapped cell's book through the view model.
+ */
+public final class BookSeriesCellClickListener implements View.OnClickListener {
+    public final YLBookFragment fragment;
+    public final YLBookSeriesData target;
+    public final YLBookSeriesCell packedValue;
+
+    public BookSeriesCellClickListener(YLBookFragment yLBookFragment, YLBookSeriesData yLBookSeriesData, YLBookSeriesCell yLBookSeriesCell) {
+        this.fragment = yLBookFragment;
+        this.target = yLBookSeriesData;
+        this.packedValue = yLBookSeriesCell;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        YLBookFragment.Companion companion = YLBookFragment.Companion;
+        YLBookViewModel viewModel = this.fragment.getViewModel();
+        if (viewModel != null) {
+            // The position comes from indexOf on the series cells, so it depends on equals. A cell
+            // missing from the list gives -1, which is passed on unchanged.
+            viewModel.selectBook(this.target.getCells().indexOf(this.packedValue));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package li.yapp.sdk.core.service;
+
+import bi.b_2;
+
+import li.yapp.sdk.core.rx.request.RequestCacheObservable;
+import li.yapp.sdk.features.notification.YLNotifier;
+
+import nj.a_2;
+
+/**
+ * Assigns the service's two fields from providers. The field writes require package-visible,
+ * non-private fields on the service.
+ */
+public final class YLFirebaseMessagingService_MembersInjector implements b_2<YLFirebaseMessagingService> {
+  public final a_2<RequestCacheObservable> requestCacheObservableProvider;
+
+  public final a_2<YLNotifier> notifierProvider;
+
+  public YLFirebaseMessagingService_MembersInjector(
+      a_2<RequestCacheObservable> requestCacheObservableProvider,
+      a_2<YLNotifier> notifierProvider) {
+    this.requestCacheObservableProvider = requestCacheObservableProvider;
+    this.notifierProvider = notifierProvider;
+  }
+
+  public static b_2<YLFirebaseMessagingService> create(
+      a_2<RequestCacheObservable> requestCacheObservableProvider,
+      a_2<YLNotifier> notifierProvider) {
+    return new YLFirebaseMessagingService_MembersInjector(requestCacheObservableProvider, notifierProvider);
+  }
+
+  /**
+   * Each call gets fresh values from both providers, the request cache first and the notifier
+   * second. A repeated call overwrites both fields.
+   */
+  public void injectMembers(YLFirebaseMessagingService instance) {
+    injectRequestCacheObservable(instance, requestCacheObservableProvider.get());
+    injectNotifier(instance, notifierProvider.get());
+  }
+
+  public static void injectRequestCacheObservable(YLFirebaseMessagingService instance,
+      RequestCacheObservable requestCacheObservable) {
+    // Plain assignment. Nothing here rejects null.
+    instance.requestCacheObservable = requestCacheObservable;
+  }
+
+  public static void injectNotifier(YLFirebaseMessagingService instance, YLNotifier notifier) {
+    instance.notifier = notifier;
+  }
+}

@@ -1,0 +1,44 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.item;
+
+import j0.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemAViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomTextKt;
+import li.yapp.sdk.features.atom.presentation.view.composable.extension.ModifierExtKt;
+
+/**
+ * Draws the single text of the blueprint given at construction. Its modifier gets only g_2.d,
+ * without g_2.o.
+ */
+public final class VerticalItemATextContent extends fk.n_2 implements Function2 {
+    public final VerticalItemAViewBlueprint blueprint;
+
+    public VerticalItemATextContent(VerticalItemAViewBlueprint blueprint) {
+        // The 2 matches the two arguments invoke takes: composer and changed.
+        super(2);
+        this.blueprint = blueprint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.j composer = (j0.j) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.o()) {
+            // Reached only when changed & 0xb equals 2. changed = 2 or 6 qualifies, while 3 or 0xa
+            // draws instead.
+            composer.t();
+        } else {
+            f0_2.b traceMarker = f0_2.a_5;
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.c);
+            VerticalItemAViewBlueprint blueprint = this.blueprint;
+            // The margin is applied through ModifierExtKt.padding before the modifier reaches
+            // AtomText.
+            AtomTextKt.AtomText(ModifierExtKt.padding(modifier, blueprint.getTextViewMargin()), blueprint.getTextAppearance(), blueprint.getText(),
+                    composer, 0, 0);
+        }
+        return Unit.a;
+    }
+}

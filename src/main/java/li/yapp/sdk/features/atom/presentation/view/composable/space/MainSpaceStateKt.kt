@@ -1,0 +1,13 @@
+@file:JvmName("MainSpaceStateKt")
+
+package li.yapp.sdk.features.atom.presentation.view.composable.space
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/**
+ * メインのスクロール専用コンポーネントに渡す用のState
+ */
+@Composable
+fun rememberMainSpaceState(): MainSpaceState =
+    rememberSaveable(saver = MainSpaceState.Saver) { MainSpaceState() }

@@ -1,0 +1,27 @@
+package li.yapp.sdk.features.music.presentation.view;
+
+import fk.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Passes a newly selected playback speed on to the child fragment.
+public final class SpeedChangeLambda extends n_2 implements Function1 {
+    public final YLMusicChildFragment this$0;
+
+    public SpeedChangeLambda(YLMusicChildFragment yLMusicChildFragment) {
+        super(1);
+        this.this$0 = yLMusicChildFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. Null throws NullPointerException and other types throw
+        // ClassCastException.
+        float speed = ((Number) obj).floatValue();
+        // viewModel is read when invoked, not at construction, so the fragment's current field is
+        // used.
+        this.this$0.viewModel.onChangeSpeed(speed);
+        return Unit.INSTANCE;
+    }
+}

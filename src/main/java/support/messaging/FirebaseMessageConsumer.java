@@ -1,0 +1,27 @@
+package support.messaging;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import li.yapp.sdk.support.YLFirebase;
+import li.yapp.sdk.support.YLFirebase.TokenFailureListener;
+
+/**
+ * Adapts a Function1 to ri.c_2. Each accepted value is passed to the callback unchanged.
+ */
+public final class FirebaseMessageConsumer implements ri.c_2 {
+    public final Function1 callback;
+
+    public FirebaseMessageConsumer(TokenFailureListener tokenFailureListener) {
+        this.callback = tokenFailureListener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        YLFirebase yLFirebase = YLFirebase.INSTANCE;
+        Function1 function1 = this.callback;
+        // A null callback throws here, on first use, not in the constructor.
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
+    }
+}
