@@ -105,7 +105,6 @@ fun VideoPlayerScreen(
                 onIsPlayingChanged(isPlaying)
             }
             override fun onPositionDiscontinuity(reason: Int) {}
-            override fun onSeekProcessed() {}
             override fun onVolumeChanged(volume: Float) {}
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_READY) {
