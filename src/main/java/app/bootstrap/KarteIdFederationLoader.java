@@ -1,9 +1,12 @@
 package app.bootstrap;
 
-import fk.l_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.core.data.datastore.YLBigBangLocalDataSource;
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON;
@@ -11,9 +14,9 @@ import li.yapp.sdk.model.gson.fragmented.YLFederation;
 
 /**
  * Saves the KARTE federation id from the bootstrap JSON into the big-bang store, then calls
- * callback.a().
+ * callback.onComplete().
  */
-public final class KarteIdFederationLoader implements ni.c_2 {
+public final class KarteIdFederationLoader implements CompletableOnSubscribe {
     public final YLBootstrapJSON bootstrapJson;
     public final YLBigBangLocalDataSource bigBangLocalDataSource;
 
@@ -23,19 +26,19 @@ public final class KarteIdFederationLoader implements ni.c_2 {
     }
 
     @Override
-    public final void a(wi.a_2.a_3 callback) {
+    public final void subscribe(CompletableEmitter callback) {
         YLBigBangLocalDataSource.Companion unused = YLBigBangLocalDataSource.Companion;
         YLBootstrapJSON bootstrapJSON = this.bootstrapJson;
-        l_2.f(bootstrapJSON, "$bootstrapJson");
+        Intrinsics.checkNotNullParameter(bootstrapJSON, "$bootstrapJson");
         YLBigBangLocalDataSource yLBigBangLocalDataSource = this.bigBangLocalDataSource;
-        l_2.f(yLBigBangLocalDataSource, "this$0");
+        Intrinsics.checkNotNullParameter(yLBigBangLocalDataSource, "this$0");
         try {
             Iterable<YLFederation> federations = bootstrapJSON.getFederations();
             List<YLFederation> karteFederations = new ArrayList<>();
-            // Names are compared with l_2.a against the KARTE enum value, and every match is
+            // Names are compared with Intrinsics.areEqual against the KARTE enum value, and every match is
             // collected in its original order.
             for (YLFederation federation : federations) {
-                if (l_2.a(federation.getName(), YLFederation.Name.KARTE.getValue())) {
+                if (Intrinsics.areEqual(federation.getName(), YLFederation.Name.KARTE.getValue())) {
                     karteFederations.add(federation);
                 }
             }
@@ -45,9 +48,9 @@ public final class KarteIdFederationLoader implements ni.c_2 {
                 String karteId = karteFederations.get(0).getId();
                 yLBigBangLocalDataSource.store.setKarteId(karteId);
             }
-            callback.a();
+            callback.onComplete();
         } catch (Throwable throwable) {
-            callback.b(throwable);
+            callback.onError(throwable);
         }
     }
 }

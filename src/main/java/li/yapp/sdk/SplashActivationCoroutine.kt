@@ -6,8 +6,6 @@ import li.yapp.sdk.features.auth.presentation.view.YLAuthActivity
 import li.yapp.sdk.features.introduction.presentation.view.YLWelcomeActivity
 import li.yapp.sdk.support.YLMarketingCloud
 
-import sj.e0_2
-
 class SplashActivationCoroutine(
     private val activity : YLSplashActivity
 ) {
@@ -24,7 +22,7 @@ class SplashActivationCoroutine(
                 if (hasWelcome) {
                     val intent = YLWelcomeActivity.createStartIntent(
                         activity,
-                        e0_2.d,
+                        emptyList(),
                         activity.welcomeUseCase.doSkipLoadedLinksOnStartup(),
                         false
                     )

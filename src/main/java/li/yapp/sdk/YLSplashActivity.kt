@@ -8,6 +8,7 @@ import android.view.View
 import android.view.Window
 import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,12 +30,14 @@ import li.yapp.sdk.misc.YLAmostyleUtil
 import li.yapp.sdk.model.api.YLService
 import li.yapp.sdk.support.YLFirebase
 import li.yapp.sdk.support.YLMarketingCloud
-import qr.c0_2
-import rr.h_2
-import tq.y_2
-import vh.f0_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class YLSplashActivity : Hilt_YLSplashActivity() {
 
     /**
@@ -65,7 +68,7 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
     lateinit var welcomeUseCase: WelcomeUseCase
 
     @Inject
-    lateinit var okHttpClient: y_2
+    lateinit var okHttpClient: OkHttpClient
 
     @Inject
     lateinit var requestCacheObservable: RequestCacheObservable
@@ -200,7 +203,7 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
                 )
 
                 val headers =
-                    mapOf(
+                    mutableMapOf(
                         Pair(
                             "X-UUID",
                             YLDefaultManager.getInstance(this).getUUID(false)
@@ -251,8 +254,7 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
     private fun activationCenterDidFinishActivating() {
         lifecycleScope.launch {
             //  認証後 次のアクティヴィティに遷移します
-            startActivity(createMainActivityIntent(this@YLSplashActivity, intent, true))
-            finish()
+            SplashActivationCoroutine(this@YLSplashActivity).activate()
         }
     }
 
@@ -291,15 +293,15 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
         private fun getYappliService(context: Context): YLService {
             // 接続先ホスト
             val hostByName = YLAPIUtil.endpoint(context)
-            val parserBuilder = f0_2.a_2()
-            parserBuilder.b(xh.b_2())
-            val parser = f0_2(parserBuilder)
-            val builder = c0_2.b_2()
-            builder.a("https://${hostByName.host}/")
-            builder.d.add(tr.a_2(parser))
-            builder.e.add(h_2())
+            val parserBuilder = Moshi.Builder()
+            parserBuilder.add(KotlinJsonAdapterFactory())
+            val parser = parserBuilder.build()
+            val builder = Retrofit.Builder()
+            builder.baseUrl("https://${hostByName.host}/")
+            builder.addConverterFactory(MoshiConverterFactory.create(parser))
+            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
-            return builder.b().b(
+            return builder.build().create(
                 YLService::class.java
             )
         }

@@ -2,6 +2,8 @@ package li.yapp.sdk.core.data
 
 import android.app.Application
 import android.content.Context
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 import li.yapp.sdk.core.data.datastore.YLBigBangLocalDataSource
 import li.yapp.sdk.core.data.datastore.YLBigBangRemoteDataSource
@@ -26,39 +28,38 @@ class YLBigBangRepository(
             YLKarteTracker.isEnabled(context) && skuList.contains(sku)
     }
 
-    fun requestApplicationDeviceId(headerMap: MutableMap<String, String>): ni.l_2<YLBigBangJSON> {
-        val localDeviceId: ni.l_2<YLBigBangJSON> =
-            zi.q(localDataSource.requestApplicationDeviceId(), ErrorToEmptyBigBangMapper())
-        val deviceId: ni.l_2<YLBigBangJSON> = localDeviceId.f { bigBangJSON: YLBigBangJSON ->
+    fun requestApplicationDeviceId(headerMap: MutableMap<String, String>): Observable<YLBigBangJSON> {
+        val localDeviceId: Observable<YLBigBangJSON> =
+            localDataSource.requestApplicationDeviceId().onErrorReturn(ErrorToEmptyBigBangMapper()::invoke)
+        val deviceId: Observable<YLBigBangJSON> = localDeviceId.flatMap { bigBangJSON: YLBigBangJSON ->
             when (bigBangJSON.adid.isEmpty()) {
                 true -> remoteDataSource.requestApplicationDeviceId(headerMap)
-                else -> ni.l_2.g(bigBangJSON)
+                else -> Observable.just(bigBangJSON)
             }
         }
         // A non-null result is written back locally. A failed save is swallowed so that it does
         // not fail the returned id.
-        return zi.e_2(
-            deviceId,
+        return deviceId.doOnNext(
             { bigBangJSON: YLBigBangJSON? ->
                 if (bigBangJSON != null) {
                     // 保存時のエラーは無視する
                     localDataSource.saveApplicationDeviceId(bigBangJSON)
-                        .a(vi.e_2(ap.a_2(), { _: Throwable -> }))
+                        .subscribe({}, { _: Throwable -> })
                 }
-            },
-            ti.a_2.c,
-            ti.a_2.b
+            }
         )
     }
 
-    fun requestBootstrap(headerMap: MutableMap<String, String>): ni.a_2 {
+    fun requestBootstrap(headerMap: MutableMap<String, String>): Completable {
         // Federated ids from the bootstrap response are stored locally.
-        val saveFederatedIds = zi.j(
-            remoteDataSource.requestBootstrap(headerMap),
+        val saveFederatedIds = remoteDataSource.requestBootstrap(headerMap).flatMapCompletable(
             { bootstrapJSON: YLBootstrapJSON ->
                 localDataSource.saveFederatedIds(bootstrapJSON)
             }
         )
-        return wi.d_2(saveFederatedIds, b1.s_2(4, this))
+        return saveFederatedIds.doOnComplete { YLKarteTracker.identify(application) }
     }
+
+    /** The device id that is stored locally. */
+    fun getApplicationDeviceId(): Observable<YLBigBangJSON> = localDataSource.requestApplicationDeviceId()
 }

@@ -1,0 +1,72 @@
+package li.yapp.sdk.config
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import android.provider.Settings
+import java.util.UUID
+
+/**
+ * The app's stored settings: the device's ids, the SKU and what activation brought.
+ */
+class YLDefaultManager private constructor(private val context: Context) {
+    private val preferences: SharedPreferences =
+        context.getSharedPreferences("YLDefaultManager", Context.MODE_PRIVATE)
+
+    var sku: String
+        get() = preferences.getString(KEY_SKU, null).orEmpty()
+        set(value) = preferences.edit().putString(KEY_SKU, value).apply()
+
+    /** The device id: ANDROID_ID, or a stored random id where the device has none. */
+    @SuppressLint("HardwareIds")
+    val udid: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        .takeUnless { it.isNullOrEmpty() } ?: getOrCreate(KEY_UDID, false)
+
+    var activationCode: String? by stringPreference(KEY_ACTIVATION_CODE)
+
+    /** The application JSON that the last activation returned. */
+    var applicationJson: String? by stringPreference(KEY_APPLICATION_JSON)
+
+    /** The language tag the stored application JSON was read in. */
+    var locale: String? by stringPreference(KEY_LOCALE)
+
+    var applicationDeviceId: String? by stringPreference(KEY_APPLICATION_DEVICE_ID)
+
+    var karteId: String? by stringPreference(KEY_KARTE_ID)
+
+    /** The install's uuid, made on first use; renew makes a new one. */
+    fun getUUID(renew: Boolean): String = getOrCreate(KEY_UUID, renew)
+
+    private fun getOrCreate(key: String, renew: Boolean): String =
+        preferences.getString(key, null).takeUnless { renew || it.isNullOrEmpty() }
+            ?: UUID.randomUUID().toString().also { preferences.edit().putString(key, it).apply() }
+
+    private fun stringPreference(key: String) = object : kotlin.properties.ReadWriteProperty<Any, String?> {
+        override fun getValue(thisRef: Any, property: kotlin.reflect.KProperty<*>): String? =
+            preferences.getString(key, null)
+
+        override fun setValue(thisRef: Any, property: kotlin.reflect.KProperty<*>, value: String?) =
+            preferences.edit().putString(key, value).apply()
+    }
+
+    companion object {
+        private const val KEY_SKU = "sku"
+        private const val KEY_UDID = "udid"
+        private const val KEY_UUID = "uuid"
+        private const val KEY_ACTIVATION_CODE = "activation_code"
+        private const val KEY_APPLICATION_JSON = "application_json"
+        private const val KEY_LOCALE = "locale"
+        private const val KEY_APPLICATION_DEVICE_ID = "application_device_id"
+        private const val KEY_KARTE_ID = "karte_id"
+
+        @Volatile
+        private var instance: YLDefaultManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): YLDefaultManager =
+            synchronized(this) {
+                instance?.takeIf { it.context === context.applicationContext }
+                    ?: YLDefaultManager(context.applicationContext).also { instance = it }
+            }
+    }
+}

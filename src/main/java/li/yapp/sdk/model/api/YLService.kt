@@ -1,0 +1,18 @@
+package li.yapp.sdk.model.api
+
+import io.reactivex.rxjava3.core.Observable
+import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
+import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+
+/**
+ * The app's API, as Retrofit builds it.
+ */
+interface YLService {
+    @GET("api/bigbang/device_id")
+    fun requestApplicationDeviceId(@HeaderMap headers: Map<String, String>): Observable<YLBigBangJSON>
+
+    @GET("api/bigbang/bootstrap")
+    fun requestBootstrap(@HeaderMap headers: Map<String, String>): Observable<YLBootstrapJSON>
+}

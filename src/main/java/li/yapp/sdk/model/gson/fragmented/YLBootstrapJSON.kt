@@ -1,0 +1,3 @@
+package li.yapp.sdk.model.gson.fragmented
+
+data class YLBootstrapJSON(val federations: List<YLFederation> = emptyList())

@@ -1,0 +1,24 @@
+package li.yapp.sdk.testing
+
+import android.os.Looper
+import java.nio.file.Paths
+import org.robolectric.Shadows.shadowOf
+import stubs.api.StubApiServer
+
+/** Starts the stand-in API of stubs/ with the key store that the test JVM trusts. */
+fun startStubApi(): StubApiServer = StubApiServer.start(
+    Paths.get("../stubs/api"),
+    Paths.get(System.getProperty("javax.net.ssl.trustStore")),
+    System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
+)
+
+/** Runs the main looper until done gives a value, for work that leaves the main thread. */
+fun <T : Any> awaitMain(timeoutMs: Long = 10_000, done: () -> T?): T? {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        done()?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
+}
