@@ -13,3 +13,7 @@ for d in "$libres"/*/; do set -- "$@" -S "$d"; done
 pkgs=$(grep -v '^li\.yapp\.sdk$' "$libres/packages.txt" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$out/manifest/AndroidManifest.xml" "$@" -I "$framework" \
   --extra-packages "$pkgs" -J "$out/r" -F "$out/resources.ap_"
+# aapt v1 cannot link the API 31 attribute android:lStar (unpack-aars.sh drops it): the R field that
+# androidx.core reads for it points at the styleable's own lStar.
+grep -rl 'ColorStateListItem_lStar = ' "$out/r" | xargs -r sed -i \
+  's/public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n        public static final int ColorStateListItem_android_lStar = \1;/'

@@ -20,9 +20,13 @@ for aar in "$aars"/*.aar; do
   [ -n "$pkg" ] && echo "$pkg" >> "$resout/packages.txt"
   if [ -d "$tmp/x/res" ] && [ -n "$(ls -A "$tmp/x/res")" ]; then
     mv "$tmp/x/res" "$resout/$name"
-    # aapt v1: ids declared as <item type="id">, and no API 31 attribute android:lStar
+    # aapt v1: ids declared as <item type="id">, no API 31 attribute android:lStar, no format on
+    # a framework attribute
     find "$resout/$name" -path '*/values*' -name '*.xml' -exec sed -i \
-      -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' -e '/android:lStar/d' {} +
+      -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' -e '/android:lStar/d' \
+      -e 's/<attr format="[^"]*" name="android:/<attr name="android:/' {} +
+    # aapt v1: a layout may name an id that a later line declares
+    find "$resout/$name" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   fi
 done
 rm -rf "$tmp"

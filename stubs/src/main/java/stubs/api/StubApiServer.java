@@ -2,8 +2,8 @@
  * Stand-in for the app's own HTTP API, whose server is not to be had here. A small HTTPS server on
  * 127.0.0.1 that serves what the app asks for from the plain JSON files of a data folder (stubs/api):
  * apps/<code>.json is the application that an activation code opens, and any other GET of
- * /api/<path> serves <path>.json. The device ids it hands out and the push tokens and uuids it is
- * sent are kept in memory, with every request it got.
+ * /api/<path> serves <path>.json. The device ids it hands out and the push tokens, uuids and account
+ * e-mail addresses it is sent are kept in memory, with every request it got.
  */
 package stubs.api;
 
@@ -43,6 +43,7 @@ public final class StubApiServer implements AutoCloseable {
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
     private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final Map<String, String> uuids = new ConcurrentHashMap<>();
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
 
     private StubApiServer(HttpsServer server, Path data) {
         this.server = server;
@@ -92,6 +93,11 @@ public final class StubApiServer implements AutoCloseable {
         return uuids;
     }
 
+    /** Signed-in accounts' e-mail addresses, by the X-UUID that sent them. */
+    public Map<String, String> accounts() {
+        return accounts;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -118,6 +124,7 @@ public final class StubApiServer implements AutoCloseable {
                 }
                 case "POST /api/push_token" -> store(exchange, pushTokens, form.get("code"), form.get("token"));
                 case "POST /api/uuid" -> store(exchange, uuids, form.get("sku"), form.get("uuid"));
+                case "POST /api/auth/account" -> store(exchange, accounts, headers.get("x-uuid"), form.get("email"));
                 case "GET /api/bigbang/device_id" -> {
                     String udid = headers.get("x-udid");
                     if (udid == null || udid.isEmpty()) {

@@ -26,10 +26,10 @@ public class FragmentRootBindingImpl extends FragmentRootBinding  {
         // Four slots: 0 is the root CoordinatorLayout, 1 the LinearLayout, 2 the included tab bar
         // binding and 3 the content_fragment FrameLayout.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
+            new String[] {"content_tab_bar"},
             new int[] {2},
-            new int[] {R.layout.content_tab_bar},
-            new String[] {"content_tab_bar"});
+            new int[] {R.layout.content_tab_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content_fragment, 3);
     }

@@ -33,7 +33,8 @@ class ActivationManager @Inject constructor(
         }
     }
 
-    fun getActivationCode(): String? = defaultManager.activationCode
+    /** The stored activation code; empty before the first activation. */
+    fun getActivationCode(): String = defaultManager.activationCode.orEmpty()
 
     suspend fun activate(code: String): Boolean = withContext(Dispatchers.IO) {
         val request = Request.Builder()

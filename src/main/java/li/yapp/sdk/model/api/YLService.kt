@@ -3,8 +3,11 @@ package li.yapp.sdk.model.api
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * The app's API, as Retrofit builds it.
@@ -15,4 +18,11 @@ interface YLService {
 
     @GET("api/bigbang/bootstrap")
     fun requestBootstrap(@HeaderMap headers: Map<String, String>): Observable<YLBootstrapJSON>
+
+    @FormUrlEncoded
+    @POST("api/auth/account")
+    suspend fun sendAuthAccount(@Field("email") email: String)
+
+    @GET("api/notifications")
+    suspend fun requestNotifications(): List<Map<String, Any?>>
 }

@@ -28,6 +28,9 @@ class YLBigBangRepositoryTest {
         override fun requestBootstrap(headers: Map<String, String>) = Observable.just(
             YLBootstrapJSON(listOf(YLFederation("other", "o"), YLFederation("karte", "k1"), YLFederation("karte", "k2")))
         )
+
+        override suspend fun sendAuthAccount(email: String) = throw UnsupportedOperationException()
+        override suspend fun requestNotifications() = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import li.yapp.sdk.core.presentation.util.YLNavigationBar
+import li.yapp.sdk.core.domain.entity.NavigationItem
 
 class ObserveActionBarCoroutine(private val activity: YLMainActivity) {
-    suspend fun execute(createView: (ViewGroup, List<YLNavigationBar.NavigationBarButtonData>) -> View?) {
+    suspend fun execute(createView: (ViewGroup, List<NavigationItem>) -> View?) {
         val flContainer = activity.binding.navigationBarContainer
         // execute returns without waiting for this launch, and only the first emitted button list
         // is used.

@@ -100,17 +100,17 @@ class YLTabBar(private val activity: FragmentActivity) {
         val nativeBarItems: List<TabItemBluePrint> = routeItems.mapIndexed { index, item ->
             TabItemBluePrint(
                 index = index,
-                displayText = item.title.orEmpty(),
+                title = item.title.orEmpty(),
                 icon = TabIconBluePrint(
                     index = index,
-                    displayIconImageUrl = item.iconUrl.orEmpty(),
-                    displayIconResId = item.icon,
-                    displayIconFilterType = item.filterType,
+                    url = item.iconUrl.orEmpty(),
+                    icon = item.icon,
+                    filterType = item.filterType,
                 ),
-                iconSelectedColor = Color(designSetting.selectedIconColor),
-                iconNonSelectedColor = Color(designSetting.iconColor),
-                textHidden = designSetting.textHidden,
-                textBold = designSetting.textBold,
+                selectedColor = Color(designSetting.selectedIconColor),
+                unselectedColor = Color(designSetting.iconColor),
+                isTextHidden = designSetting.textHidden,
+                isTextBold = designSetting.textBold,
             )
         }
 

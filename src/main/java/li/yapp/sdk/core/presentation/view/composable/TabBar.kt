@@ -27,7 +27,7 @@ fun StateFullTabBar(
     // Reading selectedIndex.value here makes this composable recompose whenever the selection
     // changes.
     val resolvedTabs = tabs.map {
-        it.copy(isActivate = selectedIndex.value == it.index)
+        it.copy(isSelected = selectedIndex.value == it.index)
     }
     StatelessTabBar(
         tabs = resolvedTabs,
@@ -56,15 +56,15 @@ private fun StatelessTabBar(
                     TabBarAnimationType.NONE -> {
                         StateFulTabItem(
                             modifier = Modifier.weight(1f),
-                            tab = tab,
-                            onSelectTab = onSelectTab
+                            bluePrint = tab,
+                            onClickListener = { it?.let(onSelectTab) }
                         )
                     }
                     TabBarAnimationType.SCALE -> {
                         StateFulScaleAnimationTabItem(
                             modifier = Modifier.weight(1f),
-                            tab = tab,
-                            onSelectTab = onSelectTab
+                            bluePrint = tab,
+                            onClickListener = { it?.let(onSelectTab) }
                         )
                     }
                     else -> {

@@ -30,6 +30,6 @@ class YappliColors(applicationDesignSettings: ApplicationDesignSettings) {
 /**
  * [YappliColors]がproviderに提供されていない場合にエラーを投げる
  */
-val localYappliColors = staticCompositionLocalOf<YappliColors> {
+val LocalYappliColors = staticCompositionLocalOf<YappliColors> {
     throw IllegalStateException("YappliThemeを利用してください")
 }

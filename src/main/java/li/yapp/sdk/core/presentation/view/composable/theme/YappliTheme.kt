@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import dagger.hilt.android.EntryPointAccessors
 import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
-import li.yapp.sdk.core.presentation.view.composable.local.localApplicationDesignSettings
+import li.yapp.sdk.core.presentation.view.composable.local.LocalApplicationDesignSettings
 
 /**
  * テスト用の装飾
@@ -64,9 +64,9 @@ fun YappliTheme(
     // Everything inside this block can read the settings, colors and typography without the locals
     // throwing.
     CompositionLocalProvider(
-        localApplicationDesignSettings provides applicationDesignSettings.value,
-        localYappliColors provides yappliColors.value,
-        localYappliTypography provides typography.value,
+        LocalApplicationDesignSettings provides applicationDesignSettings.value,
+        LocalYappliColors provides yappliColors.value,
+        LocalYappliTypography provides typography.value,
     ) {
         MaterialTheme(
             colors = colors,

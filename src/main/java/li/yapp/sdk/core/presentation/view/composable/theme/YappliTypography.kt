@@ -27,6 +27,6 @@ class YappliTypography(
 /**
  * Throws when read outside YappliTheme, like the other theme locals.
  */
-val localYappliTypography = staticCompositionLocalOf<YappliTypography> {
+val LocalYappliTypography = staticCompositionLocalOf<YappliTypography> {
     throw IllegalStateException("YappliThemeを利用してください")
 }
