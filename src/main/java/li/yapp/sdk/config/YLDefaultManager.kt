@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * The app's stored settings: the device's ids, the SKU and what activation brought.
@@ -13,16 +14,22 @@ class YLDefaultManager private constructor(private val context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences("YLDefaultManager", Context.MODE_PRIVATE)
 
+    /** Told of each change of the SKU, the activation code and the external member id. */
+    val valueUpdateListeners: MutableSet<ValueUpdateListener> = CopyOnWriteArraySet()
+
     var sku: String
         get() = preferences.getString(KEY_SKU, null).orEmpty()
-        set(value) = preferences.edit().putString(KEY_SKU, value).apply()
+        set(value) = update(Item.SKU, KEY_SKU, value)
 
     /** The device id: ANDROID_ID, or a stored random id where the device has none. */
     @SuppressLint("HardwareIds")
     val udid: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         .takeUnless { it.isNullOrEmpty() } ?: getOrCreate(KEY_UDID, false)
 
-    var activationCode: String? by stringPreference(KEY_ACTIVATION_CODE)
+    var activationCode: String? by stringPreference(KEY_ACTIVATION_CODE, Item.ActivationCode)
+
+    /** The id of the signed-in member in the app owner's own membership system. */
+    var externalMemberId: String? by stringPreference(KEY_EXTERNAL_MEMBER_ID, Item.ExternalMemberId)
 
     /** The application JSON that the last activation returned. */
     var applicationJson: String? by stringPreference(KEY_APPLICATION_JSON)
@@ -41,12 +48,25 @@ class YLDefaultManager private constructor(private val context: Context) {
         preferences.getString(key, null).takeUnless { renew || it.isNullOrEmpty() }
             ?: UUID.randomUUID().toString().also { preferences.edit().putString(key, it).apply() }
 
-    private fun stringPreference(key: String) = object : kotlin.properties.ReadWriteProperty<Any, String?> {
+    private fun stringPreference(key: String, item: Item? = null) = object : kotlin.properties.ReadWriteProperty<Any, String?> {
         override fun getValue(thisRef: Any, property: kotlin.reflect.KProperty<*>): String? =
             preferences.getString(key, null)
 
         override fun setValue(thisRef: Any, property: kotlin.reflect.KProperty<*>, value: String?) =
-            preferences.edit().putString(key, value).apply()
+            if (item == null) preferences.edit().putString(key, value).apply() else update(item, key, value)
+    }
+
+    /** Stores a value and, when it differs from the stored one, tells the listeners. */
+    private fun update(item: Item, key: String, value: String?) {
+        if (preferences.getString(key, null) == value) return
+        preferences.edit().putString(key, value).apply()
+        valueUpdateListeners.forEach { it.onValueUpdate(item, value) }
+    }
+
+    enum class Item { ExternalMemberId, SKU, ActivationCode }
+
+    interface ValueUpdateListener {
+        fun onValueUpdate(item: Item, value: String?)
     }
 
     companion object {
@@ -58,6 +78,7 @@ class YLDefaultManager private constructor(private val context: Context) {
         private const val KEY_LOCALE = "locale"
         private const val KEY_APPLICATION_DEVICE_ID = "application_device_id"
         private const val KEY_KARTE_ID = "karte_id"
+        private const val KEY_EXTERNAL_MEMBER_ID = "external_member_id"
 
         @Volatile
         private var instance: YLDefaultManager? = null
