@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import com.appsflyer.AppsFlyerLib
-import li.yapp.app29BFAE0F.R
+import li.yapp.sdk.R
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.support.YLAppsFlyer
 import org.json.JSONObject

@@ -7,6 +7,8 @@ import com.newrelic.agent.android.NewRelic
 import li.yapp.sdk.R
 import li.yapp.sdk.config.YLDefaultManager
 
+import javax.inject.Inject
+
 /**
  * NewRelic連携のテンプレート実装
  * */
@@ -42,7 +44,7 @@ class NewRelicSupport internal constructor(
      * Production constructor: calls go straight to the static NewRelic API. The internal one lets
      * another NewRelicSdk be passed in.
      */
-    constructor(defaultManager: YLDefaultManager) : this(defaultManager, NewRelicSdk.DEFAULT)
+    @Inject constructor(defaultManager: YLDefaultManager) : this(defaultManager, NewRelicSdk.DEFAULT)
 
     /**
      * Only detaches the listener; the agent started in setup is not stopped.

@@ -5,8 +5,6 @@ import android.content.Context
 
 import li.yapp.appsflyer.YLAppsFlyerModule
 
-import kotlin.reflect.full.companionObject
-
 /**
  * Apps Flyer
  *
@@ -44,14 +42,13 @@ open class YLAppsFlyer {
          */
         private var instance: YLAppsFlyer? = null
 
-        // Uses the companion object of YLAppsFlyerModule when it is available, otherwise this no-op implementation
+        // Uses YLAppsFlyerModule when it is available, otherwise this no-op implementation
         private fun getInstance(): YLAppsFlyer {
             instance?.let { return it }
             // Catching Throwable rather than Exception also covers errors such as
             // NoClassDefFoundError when the module class is absent at runtime.
             val created = try {
-                // A companion that is missing or not a YLAppsFlyer also yields the no-op instance.
-                YLAppsFlyerModule::class.companionObject?.objectInstance as? YLAppsFlyer ?: YLAppsFlyer()
+                YLAppsFlyerModule()
             } catch (e: Throwable) {
                 YLAppsFlyer()
             }
