@@ -3,16 +3,18 @@ package li.yapp.sdk.analytics
 import android.content.res.Resources
 import android.os.Bundle
 
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
-
-import if_.a_2
+import com.google.firebase.analytics.analytics
 
 import li.yapp.sdk.R
 import li.yapp.sdk.analytics.constants.AnalyticsScreen
 import li.yapp.sdk.config.YLDefaultManager
 
-import wm.w_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 internal class FirebaseAnalyticsProxy constructor(
     resources: Resources,
     defaultManager: YLDefaultManager,
@@ -21,7 +23,7 @@ internal class FirebaseAnalyticsProxy constructor(
     /**
      * 代替コンストラクタ。
      */
-    constructor(resources: Resources,defaultManager: YLDefaultManager) :this(resources,defaultManager,a_2.a())
+    @Inject constructor(resources: Resources,defaultManager: YLDefaultManager) :this(resources,defaultManager,Firebase.analytics)
 
     data class ExtendedEventParameter(
         val notificationId : String?,
@@ -30,7 +32,7 @@ internal class FirebaseAnalyticsProxy constructor(
         // When the flag is on, the user id follows the external member id, including later
         // updates; otherwise it is set to null so no earlier id stays on the SDK.
         if (resources.getBoolean(R.bool.ga4_send_user_id_enabled)) {
-            val externalMemberId = defaultManager.getExternalMemberId()
+            val externalMemberId = defaultManager.externalMemberId
             sdk.setUserId(externalMemberId)
             // A listener is added for each proxy built and is never removed here.
             defaultManager.valueUpdateListeners.add(object : YLDefaultManager.ValueUpdateListener {
@@ -61,13 +63,10 @@ internal class FirebaseAnalyticsProxy constructor(
         value : Long?,
         extendedEventParameter : ExtendedEventParameter?
     ){
-        // Each text is passed through w_2.X with 100 before logging; a null label skips it.
-        val _category = w_2.X(100, category)
-        val _action = w_2.X(100, action)
-        val _label = label?.let {w_2.X(100, it)}
-        StringBuilder("FirebaseAnalytics: Event for ${screen.cms}: category=$_category action=$_action")
-        if(value != null)
-            value.toLong()
+        // Each text is cut to its first 100 characters (GA4's limit); a null label skips it.
+        val _category = category.take(100)
+        val _action = action.take(100)
+        val _label = label?.let {it.take(100)}
         val bundle = Bundle().apply {
             putString("event_category", _category)
             putString("event_action", _action)
@@ -87,8 +86,8 @@ internal class FirebaseAnalyticsProxy constructor(
 
 
     fun sendScreenTracking(screen : AnalyticsScreen, screenName : String, screenNameId : String){
-        val _screenName = w_2.X(100,screenName)
-        val _screenNameId = w_2.X(100, screenNameId)
+        val _screenName = screenName.take(100)
+        val _screenNameId = screenNameId.take(100)
         screen.cms
         val bundle = Bundle().apply{
             putString("screen_name", _screenName)

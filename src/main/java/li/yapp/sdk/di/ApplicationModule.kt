@@ -1,12 +1,16 @@
 package li.yapp.sdk.di
 
 import android.content.Context
+import android.content.res.Resources
+import androidx.room.Room
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import li.yapp.sdk.config.YLDefaultManager
+import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -14,4 +18,12 @@ class ApplicationModule {
     @Provides
     fun provideYLDefaultManager(@ApplicationContext context: Context): YLDefaultManager =
         YLDefaultManager.getInstance(context)
+
+    @Provides
+    fun provideResources(@ApplicationContext context: Context): Resources = context.resources
+
+    @Provides
+    @Singleton
+    fun provideRoom(@ApplicationContext context: Context): RoomDatabaseConfiguration =
+        Room.databaseBuilder(context, RoomDatabaseConfiguration::class.java, "yappli.db").build()
 }

@@ -1,0 +1,14 @@
+package li.yapp.sdk.core.data.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import li.yapp.sdk.model.database.YappliAnalyticsData
+import li.yapp.sdk.model.database.YappliAnalyticsDataDao
+
+/**
+ * The app's Room database.
+ */
+@Database(entities = [YappliAnalyticsData::class], version = 1, exportSchema = false)
+abstract class RoomDatabaseConfiguration : RoomDatabase() {
+    abstract fun yappliAnalyticsDataDao(): YappliAnalyticsDataDao
+}
