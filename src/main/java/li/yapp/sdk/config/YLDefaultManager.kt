@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import android.provider.Settings
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * The app's stored settings: the device's ids, the SKU and what activation brought.
@@ -33,6 +35,14 @@ class YLDefaultManager private constructor(private val context: Context) {
 
     /** The application JSON that the last activation returned. */
     var applicationJson: String? by stringPreference(KEY_APPLICATION_JSON)
+
+    /** The application JSON read; null before an activation or where it cannot be read. */
+    val application: JSONObject?
+        get() = try {
+            applicationJson?.let { JSONObject(it) }
+        } catch (e: JSONException) {
+            null
+        }
 
     /** The language tag the stored application JSON was read in. */
     var locale: String? by stringPreference(KEY_LOCALE)

@@ -5,7 +5,6 @@ import com.android.billingclient.api.BillingClient
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import li.yapp.sdk.config.YLDefaultManager
-import org.json.JSONObject
 
 /**
  * Checks an activated app against the store: an app that is sold ("billing": {"product_id"} in
@@ -19,8 +18,8 @@ class BillingManager @Inject constructor(
 
     /** Success(true) when the app of activationCode is sold and not bought, so it must be reset. */
     suspend fun needsDefaultResetIfNotPurchased(activationCode: String): Result<Boolean> = runCatching {
-        val application = JSONObject(defaultManager.applicationJson.takeIf { activationCode == defaultManager.activationCode } ?: "{}")
-        val productId = application.optJSONObject("billing")?.optString("product_id").orEmpty()
+        val application = defaultManager.application.takeIf { activationCode == defaultManager.activationCode }
+        val productId = application?.optJSONObject("billing")?.optString("product_id").orEmpty()
         productId.isNotEmpty() && billingClient.queryPurchases("inapp").none { productId in it.products }
     }
 }

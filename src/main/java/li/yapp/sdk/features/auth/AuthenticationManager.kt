@@ -4,7 +4,6 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import li.yapp.sdk.config.YLDefaultManager
-import org.json.JSONObject
 
 /**
  * The signed-in account. An app whose application JSON sets sign_in_required is open only to a
@@ -14,8 +13,7 @@ class AuthenticationManager @Inject constructor(@ApplicationContext private val 
     private val preferences = context.getSharedPreferences("AuthenticationManager", Context.MODE_PRIVATE)
 
     fun isSignedIn(callback: (Boolean) -> Unit) {
-        val required = YLDefaultManager.getInstance(context).applicationJson
-            ?.let { JSONObject(it).optBoolean("sign_in_required") } ?: false
+        val required = YLDefaultManager.getInstance(context).application?.optBoolean("sign_in_required") ?: false
         callback(!required || getEmail() != null)
     }
 

@@ -5,11 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
-import org.json.JSONObject
 
 class GetApplicationDesignSettingsUseCase @Inject constructor(private val defaultManager: YLDefaultManager) {
     /** The design settings of the activated app's application JSON. */
     fun observe(): Flow<ApplicationDesignSettings> = flow {
-        emit(ApplicationDesignSettings.from(defaultManager.applicationJson?.let { JSONObject(it).optJSONObject("design") }))
+        emit(ApplicationDesignSettings.from(defaultManager.application?.optJSONObject("design")))
     }
 }

@@ -13,7 +13,6 @@ import li.yapp.sdk.core.domain.entity.NavigationItem
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase
 import li.yapp.sdk.model.api.YLService
 import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * The main screen's tabs, navigation bar buttons and design settings, read from the application
@@ -39,11 +38,7 @@ class YLMainViewModel @Inject constructor(
     val notifications: StateFlow<List<Map<String, Any?>>> = _notifications
 
     private fun readConfig(): Config {
-        val application = try {
-            defaultManager.applicationJson?.let { JSONObject(it) }
-        } catch (e: JSONException) {
-            null
-        }
+        val application = defaultManager.application
         fun items(objectName: String, arrayName: String) = try {
             application?.optJSONObject(objectName)?.getJSONArray(arrayName)?.let { NavigationItem.listFrom(it) }
         } catch (e: JSONException) {

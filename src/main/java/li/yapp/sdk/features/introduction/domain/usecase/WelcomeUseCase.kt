@@ -8,8 +8,7 @@ import org.json.JSONObject
  * The welcome pages of the application JSON ("welcome": {"pages": [...], "skip_loaded_links_on_startup"}).
  */
 class WelcomeUseCase @Inject constructor(private val defaultManager: YLDefaultManager) {
-    private fun welcome(): JSONObject? =
-        defaultManager.applicationJson?.let { JSONObject(it).optJSONObject("welcome") }
+    private fun welcome(): JSONObject? = defaultManager.application?.optJSONObject("welcome")
 
     fun pages(): List<String> =
         welcome()?.optJSONArray("pages")?.let { pages -> List(pages.length()) { pages.getString(it) } }.orEmpty()
