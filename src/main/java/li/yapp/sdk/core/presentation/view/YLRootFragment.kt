@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import li.yapp.sdk.databinding.FragmentRootBinding
 import li.yapp.sdk.model.YLRouteitem
 
@@ -18,17 +17,17 @@ import li.yapp.sdk.model.YLRouteitem
 class YLRootFragment : YLFragment() {
     @Suppress("PropertyName")
     val _swipeEnabled = MutableSharedFlow<Boolean>()
-    val swipeEnabled: SharedFlow<Boolean> = _swipeEnabled
 
-    var selectedTabIndex = -1
-        private set
+    private var selectedTabIndex = -1
+
+    private val subTabs: List<String>
+        get() = arguments?.getStringArrayList(YLRouteitem.ARGUMENT_SUB_TABS).orEmpty()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentRootBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val subTabs = arguments?.getStringArrayList(YLRouteitem.ARGUMENT_SUB_TABS).orEmpty()
         if (subTabs.size < 2) return
         val buttons = view.findViewById<LinearLayout>(li.yapp.sdk.R.id.content_tabbar)
         buttons.visibility = View.VISIBLE
@@ -45,7 +44,6 @@ class YLRootFragment : YLFragment() {
     /** Selects the sub-tab of index: its button is marked and the navigation bar shows its title. */
     fun selectTab(index: Int, force: Boolean) {
         if (!force && index == selectedTabIndex) return
-        val subTabs = arguments?.getStringArrayList(YLRouteitem.ARGUMENT_SUB_TABS).orEmpty()
         val buttons = view?.findViewById<ViewGroup>(li.yapp.sdk.R.id.content_tabbar) ?: return
         selectedTabIndex = index
         for (i in 0 until buttons.childCount) buttons.getChildAt(i).isSelected = i == index
