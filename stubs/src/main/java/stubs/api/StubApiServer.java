@@ -2,8 +2,10 @@
  * Stand-in for the app's own HTTP API, whose server is not to be had here. A small HTTPS server on
  * 127.0.0.1 that serves what the app asks for from the plain JSON files of a data folder (stubs/api):
  * apps/<code>.json is the application that an activation code opens, and any other GET of
- * /api/<path> serves <path>.json. The device ids it hands out and the push tokens, uuids and account
- * e-mail addresses it is sent are kept in memory, with every request it got.
+ * /api/<path> serves <path>.json, in which ${origin} stands for this server's own https://host:port;
+ * GET /files/<path> serves the file stubs/api/files/<path> (images, pages, video and audio). The
+ * device ids it hands out and the push tokens, uuids and account e-mail addresses it is sent are
+ * kept in memory, with every request it got.
  */
 package stubs.api;
 
@@ -36,6 +38,9 @@ public final class StubApiServer implements AutoCloseable {
     public record Request(String method, String path, Map<String, String> headers, Map<String, String> form) {}
 
     private static final Pattern NAME = Pattern.compile("[A-Za-z0-9_\\-/]+");
+    private static final Pattern FILE = Pattern.compile("/files/[A-Za-z0-9_\\-/]+\\.([a-z0-9]+)");
+    private static final Map<String, String> TYPES = Map.of("png", "image/png", "jpg", "image/jpeg",
+            "html", "text/html; charset=utf-8", "mp4", "video/mp4", "mp3", "audio/mpeg", "m4a", "audio/mp4");
 
     private final HttpsServer server;
     private final Path data;
@@ -119,7 +124,7 @@ public final class StubApiServer implements AutoCloseable {
                 case "POST /api/activation" -> {
                     String code = form.getOrDefault("code", "");
                     Path app = NAME.matcher(code).matches() && !code.contains("/") ? data.resolve("apps/" + code + ".json") : null;
-                    if (app != null && Files.isRegularFile(app)) send(exchange, 200, Files.readString(app));
+                    if (app != null && Files.isRegularFile(app)) send(exchange, 200, withOrigin(Files.readString(app)));
                     else send(exchange, 404, "{\"error\":\"unknown activation code\"}");
                 }
                 case "POST /api/push_token" -> store(exchange, pushTokens, form.get("code"), form.get("token"));
@@ -137,7 +142,11 @@ public final class StubApiServer implements AutoCloseable {
                 default -> {
                     String name = path.startsWith("/api/") ? path.substring(5) : "";
                     Path file = NAME.matcher(name).matches() && !name.contains("..") ? data.resolve(name + ".json") : null;
-                    if (method.equals("GET") && file != null && Files.isRegularFile(file)) send(exchange, 200, Files.readString(file));
+                    var asset = FILE.matcher(path);
+                    Path assetFile = asset.matches() && !path.contains("..") ? data.resolve(path.substring(1)) : null;
+                    if (method.equals("GET") && file != null && Files.isRegularFile(file)) send(exchange, 200, withOrigin(Files.readString(file)));
+                    else if (method.equals("GET") && assetFile != null && Files.isRegularFile(assetFile))
+                        send(exchange, 200, TYPES.getOrDefault(asset.group(1), "application/octet-stream"), Files.readAllBytes(assetFile));
                     else send(exchange, 404, "{\"error\":\"not found\"}");
                 }
             }
@@ -164,9 +173,17 @@ public final class StubApiServer implements AutoCloseable {
         return form;
     }
 
+    /** json with ${origin} put as this server's own address. */
+    private String withOrigin(String json) {
+        return json.replace("${origin}", "https://" + host());
+    }
+
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
     }

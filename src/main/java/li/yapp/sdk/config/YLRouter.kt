@@ -2,9 +2,38 @@ package li.yapp.sdk.config
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import li.yapp.sdk.YLSplashActivity
+import li.yapp.sdk.core.presentation.view.YLFragment
+import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
+    /**
+     * The screen of each content type: a fragment, shown in a tab's content_fragment, or an activity.
+     * A type that is not listed has no screen.
+     */
+    val screens: Map<String, Class<*>> = mapOf(
+    )
+
+    /** The screen class of entry's content type, or null where it has none. */
+    fun screenClass(entry: YLEntry?): Class<*>? = screens[entry?.content?.type]
+
+    /**
+     * A new fragment screen for entry, with arguments; it gets the entry's link as its tabbarLink
+     * and its title as its navigationTitle. Null where the type has no fragment screen.
+     */
+    fun createFragment(entry: YLEntry, arguments: Bundle = Bundle()): Fragment? {
+        val clss = screenClass(entry)?.takeIf { Fragment::class.java.isAssignableFrom(it) } ?: return null
+        return (clss.getDeclaredConstructor().newInstance() as Fragment).also { fragment ->
+            fragment.arguments = arguments
+            (fragment as? YLFragment)?.apply {
+                tabbarLink = entry.link
+                navigationTitle = entry.title
+            }
+        }
+    }
+
     /** Forgets the activation and what it brought, and starts the app anew from the launcher. */
     fun resetApp(activity: Activity) {
         YLDefaultManager.getInstance(activity).apply {

@@ -1,6 +1,7 @@
 package li.yapp.sdk.model
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import li.yapp.sdk.model.gson.YLContent
 import li.yapp.sdk.model.gson.YLEntry
@@ -12,17 +13,18 @@ class YLRouteitem {
     var title: String = ""
     var iconUrl: String = ""
     var icon: Int = 0
+    var iconVisibility: Int = View.GONE
     var filterType: YLContent.Filter = YLContent.Filter.NONE
     var clss: Class<out Fragment>? = null
     var entry: YLEntry? = null
 
-    /** A new instance of the screen class with the arguments and the titles of the entry's sub-tabs. */
+    /** A new instance of the screen class with the arguments and the entry. */
     fun getFragment(arguments: Bundle): Fragment? = clss?.getDeclaredConstructor()?.newInstance()?.also {
-        arguments.putStringArrayList(ARGUMENT_SUB_TABS, ArrayList(entry?.children.orEmpty().map { child -> child.title }))
+        arguments.putSerializable(ARGUMENT_ENTRY, entry)
         it.arguments = arguments
     }
 
     companion object {
-        const val ARGUMENT_SUB_TABS = "subTabs"
+        const val ARGUMENT_ENTRY = "entry"
     }
 }

@@ -1,12 +1,20 @@
 package li.yapp.sdk.model.gson
 
+import java.io.Serializable
 import org.json.JSONObject
 
 /**
  * A screen of the app as the application JSON links it, with the screens of its sub-tabs.
  */
-data class YLEntry(val title: String = "", val content: YLContent? = null, val children: List<YLEntry> = emptyList()) {
+data class YLEntry(val title: String = "", val content: YLContent? = null, val children: List<YLEntry> = emptyList()) : Serializable {
+    /** The link to this entry's content. */
+    val link: YLLink
+        get() = YLLink(content?.src.orEmpty(), content?.type.orEmpty(), title)
+
     companion object {
+        /** The entry that a link opens. */
+        fun from(link: YLLink): YLEntry = YLEntry(link.title, YLContent(link.type, link.href))
+
         fun from(entry: JSONObject?): YLEntry? = entry?.let {
             val content = it.optJSONObject("content")
             YLEntry(

@@ -7,10 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import li.yapp.sdk.core.domain.entity.NavigationItem
 import li.yapp.sdk.databinding.NavigationBarBinding
+import li.yapp.sdk.model.YLRedirectConfig
 
 /**
  * The navigation bar above the content: the title of the screen on show and, on the right, the
- * buttons of the app's navigation items.
+ * buttons of the app's navigation items, each opening its entry.
  */
 class YLNavigationBar(private val activity: FragmentActivity) {
     private var binding: NavigationBarBinding? = null
@@ -35,6 +36,7 @@ class YLNavigationBar(private val activity: FragmentActivity) {
                     text = item.title.orEmpty()
                     contentDescription = item.title
                     setPadding(24, 0, 24, 0)
+                    setOnClickListener { YLRedirectConfig.from(activity).fakeEntry(item.entry?.link).redirect() }
                 })
             }
         }

@@ -1,6 +1,41 @@
 package li.yapp.sdk.core.presentation.view
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import li.yapp.sdk.R
+import li.yapp.sdk.core.presentation.view.composable.MoreScreen
+import li.yapp.sdk.core.presentation.viewmodel.YLMoreViewModel
+import li.yapp.sdk.model.YLRouteitem
+
 /**
- * The More tab: the routes that the tab bar has no room for.
+ * The More tab: the routes that the tab bar has no room for. A tapped route stands in its place,
+ * with a back-stack entry.
  */
-class YLMoreFragment : YLFragment()
+@AndroidEntryPoint(YLFragment::class)
+class YLMoreFragment : Hilt_YLMoreFragment() {
+    private val viewModel: YLMoreViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { MoreScreen(viewModel) } }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.openedItem.collect(::open) }
+    }
+
+    private fun open(item: YLRouteitem) {
+        val fragment = item.getFragment(Bundle()) as? YLFragment ?: return
+        fragment.navigationTitle = item.title
+        parentFragmentManager.beginTransaction()
+            .replace(R.id.content, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+}

@@ -63,13 +63,11 @@ private fun MoreList(
 ) {
     val colors = LocalYappliColors.current
 
-    LazyColumn {
+    LazyColumn(modifier = modifier) {
         // Every item is followed by a divider, including the last one.
         items(items) {
-            // The caller's modifier goes to every row, not to the LazyColumn. In the list preview,
-            // for example, each row gets its own 12dp padding.
             MoreItem(
-                modifier = modifier,
+                modifier = Modifier.fillMaxWidth(),
                 routeitem = it,
                 onClick = { onClick(it) }
             )
