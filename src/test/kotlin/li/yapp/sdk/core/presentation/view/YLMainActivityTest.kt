@@ -88,6 +88,22 @@ class YLMainActivityTest {
     }
 
     @Test
+    fun moreListsItsItemsAndATapOpensTheItemsRoute() {
+        val scenario = launch("demo")
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("More").performClick()
+        composeRule.waitForIdle()
+
+        composeRule.onNodeWithText("Archive").assertExists()
+        composeRule.onNodeWithText("About").performClick()
+        composeRule.waitForIdle()
+        val opened = scenario.read { it.supportFragmentManager.findFragmentById(R.id.content) }
+        assertTrue(opened is YLRootFragment)
+        assertEquals("About", (opened as YLRootFragment).navigationTitle)
+        assertEquals("About", scenario.read { it.findViewById<TextView>(R.id.title_text).text.toString() })
+    }
+
+    @Test
     fun navigationBarShowsTheTitleAndTheButtons() {
         val scenario = launch("demo")
         composeRule.waitForIdle()
