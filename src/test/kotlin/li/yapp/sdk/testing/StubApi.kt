@@ -1,13 +1,14 @@
 package li.yapp.sdk.testing
 
 import android.os.Looper
+import java.nio.file.Path
 import java.nio.file.Paths
 import org.robolectric.Shadows.shadowOf
 import stubs.api.StubApiServer
 
-/** Starts the stand-in API of stubs/ with the key store that the test JVM trusts. */
-fun startStubApi(): StubApiServer = StubApiServer.start(
-    Paths.get("../stubs/api"),
+/** Starts the stand-in API of stubs/ (or of the files in data) with the key store that the test JVM trusts. */
+fun startStubApi(data: Path = Paths.get("../stubs/api")): StubApiServer = StubApiServer.start(
+    data,
     Paths.get(System.getProperty("javax.net.ssl.trustStore")),
     System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
 )

@@ -3,11 +3,13 @@ package li.yapp.sdk.model.api
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
+import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * The app's API, as Retrofit builds it.
@@ -25,4 +27,8 @@ interface YLService {
 
     @GET("api/notifications")
     suspend fun requestNotifications(): List<Map<String, Any?>>
+
+    /** An atom page: the address of a tab's link, or a path of the API. */
+    @GET
+    suspend fun requestAtomPage(@Url url: String): ResponseBody
 }

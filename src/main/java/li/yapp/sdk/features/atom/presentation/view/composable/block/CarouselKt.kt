@@ -81,7 +81,7 @@ fun Carousel(
     // auto-scroll flag and measured sizes, so a new item list always starts from a fresh pager.
     key(content) {
         AtomContainer(
-            containerModifier = modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             background = blueprint.background,
             verticalAlignment = VerticalAlignment.Top,
             border = blueprint.border,

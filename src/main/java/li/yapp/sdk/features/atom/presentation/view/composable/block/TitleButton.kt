@@ -87,12 +87,12 @@ fun TitleButton(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .onSizeChanged { size ->
-                    // Limits the button to a share of the measured row width
+                    // Limits the button to the measured row width less the gap and defaultHeight
                     with(density) {
-                        // For example, a 300dp row with a 10dp gap caps the button at 145dp, so
-                        // the title keeps at least half of the width left after the gap. Writing
-                        // this state recomposes the row with the new cap.
-                        buttonMaximumWidth.value = (size.width.toDp() - blueprint.gap.composeDp) / 2
+                        // For example, a 300dp row with a 10dp gap caps the button at 220dp, so
+                        // the title keeps at least 70dp. Writing this state recomposes the row
+                        // with the new cap.
+                        buttonMaximumWidth.value = size.width.toDp() - blueprint.gap.composeDp - Dp(defaultHeight)
                     }
                 },
             verticalAlignment = Alignment.CenterVertically

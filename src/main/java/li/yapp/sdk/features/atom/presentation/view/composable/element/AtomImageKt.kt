@@ -149,7 +149,7 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
                     LocalInspectionMode.current -> {
                         // プレビューモードでの表示
                         Box (
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxWidth()
                                 .aspectRatio(aspectRatio.widthRatio)
                                 .background(Color(appearance.noImageBackgroundColor)),

@@ -56,7 +56,7 @@ fun AtomText(
             appearance.lineCount.let { lineCount ->
                 if (lineCount > 0) {
                     // テキストが領域外だった場合は折り返しが行われている事と同意なので、実テキストで占有している行の算出
-                    val posVerticalFraction = textLayoutResult.getLineForOffset(text.length - 1)
+                    val posVerticalFraction = textLayoutResult.getLineForOffset((text.length - 1).coerceAtLeast(0))
                     // 行番号は0始まりのため+1して行数にする
                     val lineCountOfText = posVerticalFraction + 1
 

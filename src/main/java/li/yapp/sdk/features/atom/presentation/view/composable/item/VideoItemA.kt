@@ -80,7 +80,7 @@ internal fun VideoItemA(
     AtomContainer(
         modifier = modifier,
         background = blueprint.appearance.background,
-        verticalArrangement = VerticalAlignment.Top,
+        verticalAlignment = VerticalAlignment.Top,
         border = blueprint.appearance.border,
         margin = RectDp.EMPTY,
         padding = blueprint.appearance.padding,

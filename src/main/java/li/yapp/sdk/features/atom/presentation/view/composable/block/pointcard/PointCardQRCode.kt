@@ -65,7 +65,7 @@ internal fun PointCardQRCode(
     AtomContainer(
         modifier = modifier,
         background = blueprint.background,
-        alignment = blueprint.backgroundImagePosition.alignment,
+        verticalAlignment = blueprint.backgroundImagePosition.alignment,
         border = blueprint.border,
         margin = blueprint.margin,
         padding = blueprint.padding,

@@ -76,19 +76,19 @@ fun HorizontalItemContentLayout(
             textContent()
         }
 
+        // This indicator follows the texts, before an END image. Its start and end padding come
+        // from the caller's imageHorizontalPadding and rightMargin.
+        if (disclosureIndicatorAppearance.position == DisclosureIndicatorAppearance.Position.TEXT_CONTENTS) {
+            DisclosureIndicator(
+                Modifier.padding(start = imageHorizontalPadding, end = rightMargin),
+                disclosureIndicatorAppearance,
+            )
+        }
+
         if (imagePosition == HorizontalItemImagePosition.END && imageWidth > 0.dp) {
             Box(modifier = Modifier.width(imageWidth)) {
                 imageContent()
             }
-        }
-
-        // This indicator is placed after the image in both image positions. Its vertical padding
-        // comes from the caller's imageHorizontalPadding and rightMargin.
-        if (disclosureIndicatorAppearance.position == DisclosureIndicatorAppearance.Position.TEXT_CONTENTS) {
-            DisclosureIndicator(
-                Modifier.padding(top = imageHorizontalPadding, bottom = rightMargin),
-                disclosureIndicatorAppearance,
-            )
         }
 
         // This indicator sits at the end of the Row with no extra padding, to the right of an END

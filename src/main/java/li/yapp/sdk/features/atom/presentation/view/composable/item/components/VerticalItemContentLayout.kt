@@ -51,14 +51,13 @@ fun VerticalItemContentLayout(
                     // TEXT_CONTENTS puts the indicator beside the text only, so the image keeps
                     // the full column width.
                     if (disclosureIndicatorAppearance.position == DisclosureIndicatorAppearance.Position.TEXT_CONTENTS) {
-                        // Passed by position: imagePaddingBottom becomes the indicator's top
-                        // padding and titlePaddingTop its bottom padding. Swapping these two
-                        // arguments moves the icon.
+                        // Passed by position: titlePaddingTop becomes the indicator's top
+                        // padding and imagePaddingBottom its bottom padding.
                         withDisclosureIndicator(
                             textContent,
                             disclosureIndicatorAppearance,
-                            imagePaddingBottom,
                             titlePaddingTop,
+                            imagePaddingBottom,
                         )
                     } else {
                         textContent.invoke()
@@ -71,8 +70,8 @@ fun VerticalItemContentLayout(
                         withDisclosureIndicator(
                             textContent,
                             disclosureIndicatorAppearance,
-                            imagePaddingBottom,
                             titlePaddingTop,
+                            imagePaddingBottom,
                         )
                     } else {
                         textContent.invoke()

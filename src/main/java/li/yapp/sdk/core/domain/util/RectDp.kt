@@ -1,0 +1,13 @@
+package li.yapp.sdk.core.domain.util
+
+/** Four lengths, one per side: a margin, a padding or a border's widths. */
+data class RectDp(
+    val left: Dp = Dp(0f),
+    val top: Dp = Dp(0f),
+    val right: Dp = Dp(0f),
+    val bottom: Dp = Dp(0f),
+) {
+    companion object {
+        val EMPTY = RectDp()
+    }
+}

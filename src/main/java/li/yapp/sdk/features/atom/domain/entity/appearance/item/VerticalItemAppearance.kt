@@ -1,0 +1,18 @@
+package li.yapp.sdk.features.atom.domain.entity.appearance.item
+
+import li.yapp.sdk.core.domain.util.Dp
+import li.yapp.sdk.core.domain.util.RectDp
+import li.yapp.sdk.features.atom.domain.entity.appearance.Background
+import li.yapp.sdk.features.atom.domain.entity.appearance.Border
+import li.yapp.sdk.features.atom.domain.entity.appearance.element.DisclosureIndicatorAppearance
+
+/** A vertical item's frame, whether its image is above or below its texts and its disclosure indicator. */
+data class VerticalItemAppearance(
+    val background: Background,
+    val border: Border,
+    val padding: RectDp,
+    val cornerRadius: Dp,
+    val elevation: Dp,
+    val imagePosition: VerticalItemImagePosition,
+    val disclosureIndicator: DisclosureIndicatorAppearance,
+)
