@@ -5,6 +5,7 @@ import android.content.Context
 import javax.inject.Inject
 import li.yapp.sdk.analytics.AnalyticsManager
 import li.yapp.sdk.analytics.YappliDataHubProxy
+import li.yapp.sdk.core.presentation.ReviewDialogManager
 import li.yapp.sdk.support.NewRelicSupport
 import li.yapp.sdk.support.YLAppsFlyer
 
@@ -15,12 +16,19 @@ open class BaseApplication : Application() {
     @Inject
     lateinit var dataHubProxy: YappliDataHubProxy
 
-    /** Starts the analytics and support services (the Hilt application has injected the fields). */
+    @Inject
+    lateinit var reviewDialogManager: ReviewDialogManager
+
+    /**
+     * Starts the analytics and support services and lets the review popup watch the activities (the
+     * Hilt application has injected the fields).
+     */
     override fun onCreate() {
         super.onCreate()
         newRelicSupport.setup(this)
         YLAppsFlyer.setup(this)
         AnalyticsManager.dataHubProxy = dataHubProxy
+        registerActivityLifecycleCallbacks(reviewDialogManager)
     }
 
     companion object {

@@ -22,12 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start under Robolectric, its host (README: the start command). Starts the stand-in API,
  * opens the launcher with the activation code of -Dcode (demo by default) and the stand-in's host,
- * follows each screen that opens the next, prints them and the text of the last one, and writes its
- * screenshot to -Dscreenshot (target/screenshot.png).
+ * follows each screen that opens the next, prints them and the text of the last one (with the dialogs
+ * shown over it), and writes its screenshot to -Dscreenshot (target/screenshot.png).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +49,19 @@ class AppStart {
         }
         awaitMain(1_000) { null }
         val root = screen.window.decorView
-        println("text: " + texts(root).joinToString(" | "))
+        // Dialogs shown over the screen (e.g. the review popup) have windows of their own.
+        val windows = listOf(root) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        println("text: " + windows.flatMap { texts(it) }.joinToString(" | "))
         val file = File(System.getProperty("screenshot", "target/screenshot.png")).absoluteFile
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows.forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
     }

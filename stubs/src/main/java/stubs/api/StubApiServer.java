@@ -4,8 +4,8 @@
  * apps/<code>.json is the application that an activation code opens, and any other GET of
  * /api/<path> serves <path>.json, in which ${origin} stands for this server's own https://host:port;
  * GET /files/<path> serves the file stubs/api/files/<path> (images, pages, video and audio). The
- * device ids it hands out and the push tokens, uuids and account e-mail addresses it is sent are
- * kept in memory, with every request it got.
+ * device ids it hands out and the push tokens, uuids, account e-mail addresses and review stars it
+ * is sent are kept in memory, with every request it got.
  */
 package stubs.api;
 
@@ -49,6 +49,7 @@ public final class StubApiServer implements AutoCloseable {
     private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final Map<String, String> uuids = new ConcurrentHashMap<>();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> reviews = new ConcurrentHashMap<>();
 
     private StubApiServer(HttpsServer server, Path data) {
         this.server = server;
@@ -103,6 +104,11 @@ public final class StubApiServer implements AutoCloseable {
         return accounts;
     }
 
+    /** Review stars (1 to 5) sent, by the X-UUID that sent them. */
+    public Map<String, String> reviews() {
+        return reviews;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -130,6 +136,8 @@ public final class StubApiServer implements AutoCloseable {
                 case "POST /api/push_token" -> store(exchange, pushTokens, form.get("code"), form.get("token"));
                 case "POST /api/uuid" -> store(exchange, uuids, form.get("sku"), form.get("uuid"));
                 case "POST /api/auth/account" -> store(exchange, accounts, headers.get("x-uuid"), form.get("email"));
+                case "POST /api/review" -> store(exchange, reviews, headers.get("x-uuid"),
+                        form.getOrDefault("star", "").matches("[1-5]") ? form.get("star") : null);
                 case "GET /api/bigbang/device_id" -> {
                     String udid = headers.get("x-udid");
                     if (udid == null || udid.isEmpty()) {

@@ -11,6 +11,7 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
+import li.yapp.sdk.core.domain.entity.DateTime
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,6 +22,9 @@ class ApplicationModule {
 
     @Provides
     fun provideResources(@ApplicationContext context: Context): Resources = context.resources
+
+    @Provides
+    fun provideDateTime(): DateTime = DateTime()
 
     @Provides
     @Singleton

@@ -23,6 +23,10 @@ interface YLService {
     @POST("api/auth/account")
     suspend fun sendAuthAccount(@Field("email") email: String)
 
+    @FormUrlEncoded
+    @POST("api/review")
+    suspend fun sendReview(@Field("star") star: Int, @Field("trigger") trigger: String)
+
     @GET("api/notifications")
     suspend fun requestNotifications(): List<Map<String, Any?>>
 }

@@ -30,6 +30,7 @@ class YLBigBangRepositoryTest {
         )
 
         override suspend fun sendAuthAccount(email: String) = throw UnsupportedOperationException()
+        override suspend fun sendReview(star: Int, trigger: String) = throw UnsupportedOperationException()
         override suspend fun requestNotifications() = throw UnsupportedOperationException()
     }
     private val repository =

@@ -27,6 +27,7 @@ sealed class ReviewTrigger(val type: Type) {
     data class Coupon(val hours: Int, val usedTime: Date? = null) : ReviewTrigger(Type.COUPON) {
         // 指定時間だけで比較する
         override fun equals(other: Any?): Boolean = other is Coupon && other.hours == hours
+        override fun hashCode(): Int = hours
     }
 
     /**
@@ -45,6 +46,7 @@ sealed class ReviewTrigger(val type: Type) {
     ) : ReviewTrigger(Type.ACTIVE) {
         // 指定回数だけで比較する
         override fun equals(other: Any?): Boolean = other is Active && other.days == days
+        override fun hashCode(): Int = days
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import li.yapp.sdk.core.presentation.viewmodel.YappliReviewDialogViewModel
 
-class SetupObserverCoroutine(private val fragment: YappliReviewDialogFragment) {
+internal class SetupObserverCoroutine(private val fragment: YappliReviewDialogFragment) {
     fun launchIn(scope: CoroutineScope) {
         // collect suspends until its flow ends, so each flow gets its own launch; collecting them
         // one after another in one coroutine would hold back the later collectors.

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -19,7 +21,7 @@ import li.yapp.sdk.core.domain.entity.ReviewTrigger
 import li.yapp.sdk.core.presentation.viewmodel.YappliReviewDialogViewModel
 import li.yapp.sdk.databinding.FragmentYappliReviewDialogBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 internal class YappliReviewDialogFragment : Hilt_YappliReviewDialogFragment() {
     companion object {
         fun newInstance(usedTriggerType: ReviewTrigger) =
@@ -31,13 +33,13 @@ internal class YappliReviewDialogFragment : Hilt_YappliReviewDialogFragment() {
             }
     }
 
-    private var binding : FragmentYappliReviewDialogBinding? = null
+    internal var binding : FragmentYappliReviewDialogBinding? = null
     @Inject lateinit var assistedFactory: YappliReviewDialogViewModel.ViewModelAssistedFactory
 
     /**
      * The factory runs only on first access to viewModel, after arguments are set.
      */
-    private val viewModel by viewModels<YappliReviewDialogViewModel> {
+    internal val viewModel by viewModels<YappliReviewDialogViewModel> {
         // A missing argument or one of another type falls back to NOTHING.
         val typeName = arguments?.getSerializable("usedTriggerTypeName") as? ReviewTrigger.Type
         YappliReviewDialogViewModel.provideFactory(this, assistedFactory, typeName ?: ReviewTrigger.Type.NOTHING)
@@ -68,6 +70,6 @@ internal class YappliReviewDialogFragment : Hilt_YappliReviewDialogFragment() {
         this.binding?.thanksDescriptionText?.text = getString(R.string.review_thanks_description, getString(R.string.app_name))
 
         // Launched in the view scope, so it is cancelled when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch { li.yapp.sdk.core.presentation.view.SetupObserverCoroutine(this@YappliReviewDialogFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { li.yapp.sdk.core.presentation.view.SetupObserverCoroutine(this@YappliReviewDialogFragment).launchIn(this) }
     }
 }
