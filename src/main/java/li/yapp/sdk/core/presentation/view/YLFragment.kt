@@ -2,6 +2,8 @@ package li.yapp.sdk.core.presentation.view
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
+import li.yapp.sdk.R
 import li.yapp.sdk.model.gson.YLLink
 
 /**
@@ -20,6 +22,22 @@ open class YLFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         (activity as? YLMainActivity)?.let { YLMainActivity.getNavigationBar(it).title = navigationTitle }
+    }
+
+    /** Reads this screen's data again; a screen that loads data says how. */
+    open fun reloadData() {}
+
+    /**
+     * Hides the progress dialog of this screen where its loading ends. No screen of this program
+     * shows one, so there is nothing to hide.
+     */
+    fun hideProgressDialog() {}
+
+    /** Tells that the data could not be read, with a button that reads it again. */
+    fun showReloadDataErrorSnackbar() {
+        Snackbar.make(view ?: return, R.string.reload_data_error, Snackbar.LENGTH_INDEFINITE)
+            .setAction(R.string.retry) { reloadData() }
+            .show()
     }
 
     companion object {

@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.security.InvalidParameterException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import li.yapp.sdk.R
 import li.yapp.sdk.analytics.AnalyticsManager
 import li.yapp.sdk.core.presentation.util.YLCustomView
+import li.yapp.sdk.core.presentation.view.YLFragment
 import li.yapp.sdk.core.util.YLGsonUtil
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoCell
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
@@ -24,9 +26,10 @@ import li.yapp.sdk.features.photo.presentation.view.adapter.CellPhotoAdapter
 import li.yapp.sdk.features.photo.presentation.viewmodel.YLPhotoViewModel
 import li.yapp.sdk.model.YLRedirectConfig
 
-@AndroidEntryPoint
+@AndroidEntryPoint(YLFragment::class)
 class YLPhotoFragment : Hilt_YLPhotoFragment() {
 
+    @Inject
     lateinit var viewModelFactory: YLPhotoViewModel.Factory
     private val viewModel: YLPhotoViewModel by viewModels {
         // Lazy, so this runs on first use of viewModel in onViewCreated. The last path segment of
@@ -119,7 +122,7 @@ class YLPhotoFragment : Hilt_YLPhotoFragment() {
                         fragment.hideProgressDialog()
 
                         // データをセット
-                        val bundle = Bundle(fragment.arguments)
+                        val bundle = Bundle(fragment.arguments ?: Bundle.EMPTY)
                         bundle.putString(
                             "link",
                             YLGsonUtil.gson().toJson((result.cells[0] as YLPhotoCell).link)
