@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.core.presentation.view.YLFragment
 import li.yapp.sdk.features.atom.presentation.view.AtomFragment
+import li.yapp.sdk.features.photo.presentation.view.YLPhotoDetailFragment
+import li.yapp.sdk.features.photo.presentation.view.YLPhotoFragment
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -16,6 +18,8 @@ object YLRouter {
      */
     val screens: Map<String, Class<*>> = mapOf(
         "atom" to AtomFragment::class.java,
+        "photo" to YLPhotoFragment::class.java,
+        "photo_detail" to YLPhotoDetailFragment::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

@@ -1,6 +1,7 @@
 package li.yapp.sdk.model.api
 
 import io.reactivex.rxjava3.core.Observable
+import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
 import okhttp3.ResponseBody
@@ -10,6 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Url
+import retrofit2.http.Path
 
 /**
  * The app's API, as Retrofit builds it.
@@ -35,4 +37,6 @@ interface YLService {
     /** An atom page: the address of a tab's link, or a path of the API. */
     @GET
     suspend fun requestAtomPage(@Url url: String): ResponseBody
+    @GET("api/photo/{id}")
+    suspend fun requestPhotoInfo(@Path("id") id: String): YLPhotoInfo
 }

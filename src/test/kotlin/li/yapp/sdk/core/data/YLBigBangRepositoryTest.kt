@@ -33,6 +33,7 @@ class YLBigBangRepositoryTest {
         override suspend fun sendReview(star: Int, trigger: String) = throw UnsupportedOperationException()
         override suspend fun requestNotifications() = throw UnsupportedOperationException()
         override suspend fun requestAtomPage(url: String) = throw UnsupportedOperationException()
+        override suspend fun requestPhotoInfo(id: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))
