@@ -2,9 +2,12 @@ package li.yapp.sdk
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
 import javax.inject.Inject
 import li.yapp.sdk.analytics.AnalyticsManager
 import li.yapp.sdk.analytics.YappliDataHubProxy
+import li.yapp.sdk.config.YLDefaultManager
+import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
 import li.yapp.sdk.support.NewRelicSupport
 import li.yapp.sdk.support.YLAppsFlyer
 
@@ -21,6 +24,21 @@ open class BaseApplication : Application() {
         newRelicSupport.setup(this)
         YLAppsFlyer.setup(this)
         AnalyticsManager.dataHubProxy = dataHubProxy
+    }
+
+    /**
+     * The colour of a list design key from the application JSON's design (its list settings);
+     * transparent for a key it has no colour for.
+     */
+    fun getColor(key: String): Int {
+        val list = ApplicationDesignSettings.from(YLDefaultManager.getInstance(this).application?.optJSONObject("design")).list
+        return when (key) {
+            "tableview-background-color" -> list.backgroundColor
+            "tableviewcell-text-color" -> list.titleColor
+            "tableviewcell-detailtext-color" -> list.bodyTextColor
+            "tableviewcell-separator-color" -> list.dividerColor
+            else -> Color.TRANSPARENT
+        }
     }
 
     companion object {

@@ -2,12 +2,14 @@ package li.yapp.sdk.model.api
 
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
+import li.yapp.sdk.model.gson.YLPrSearchResultJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * The app's API, as Retrofit builds it.
@@ -25,4 +27,8 @@ interface YLService {
 
     @GET("api/notifications")
     suspend fun requestNotifications(): List<Map<String, Any?>>
+
+    /** The results of a news search at its address, the query put in. */
+    @GET
+    suspend fun requestPrSearch(@Url url: String): List<YLPrSearchResultJSON>
 }

@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
+import li.yapp.sdk.features.news.data.db.NewsSearchHistoryDao
 import li.yapp.sdk.model.database.YappliAnalyticsDataDao
 
 @Module
@@ -13,4 +14,8 @@ class RoomModule {
     @Provides
     fun provideYappliAnalyticsDataDao(database: RoomDatabaseConfiguration): YappliAnalyticsDataDao =
         database.yappliAnalyticsDataDao()
+
+    @Provides
+    fun provideNewsSearchHistoryDao(database: RoomDatabaseConfiguration): NewsSearchHistoryDao =
+        database.newsSearchHistoryDao()
 }

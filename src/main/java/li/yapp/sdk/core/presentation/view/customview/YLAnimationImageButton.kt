@@ -8,9 +8,9 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import androidx.appcompat.widget.o_2
+import androidx.appcompat.widget.AppCompatImageButton
 
-class YLAnimationImageButton : o_2 {
+class YLAnimationImageButton : AppCompatImageButton {
 
     private val pressAnimator: AnimatorSet
     private val releaseAnimator: AnimatorSet
@@ -93,9 +93,10 @@ class YLAnimationImageButton : o_2 {
 
     fun init() {
         setBackgroundColor(Color.TRANSPARENT);
-        // Clicks are forwarded to onAnimationClickListener. Calling setOnClickListener directly
-        // would replace this forwarding.
+        // Clicks play the click animation and are forwarded to onAnimationClickListener. Calling
+        // setOnClickListener directly would replace this forwarding.
         setOnClickListener {
+            clickAnimator.start()
             onAnimationClickListener?.onClick(it)
         }
     }
@@ -104,13 +105,11 @@ class YLAnimationImageButton : o_2 {
         if (pressed) {
             pressAnimator.start()
         } else {
-            // The release animation runs only while the view is clickable. Every press change then
-            // leaves the view clickable.
+            // The release animation runs only while the view is clickable.
             if (isClickable) {
                 releaseAnimator.start()
             }
         }
-        isClickable = true
         super.setPressed(pressed)
     }
 }
