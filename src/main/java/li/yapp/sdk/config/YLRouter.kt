@@ -9,6 +9,7 @@ import li.yapp.sdk.core.presentation.view.YLFragment
 import li.yapp.sdk.features.atom.presentation.view.AtomFragment
 import li.yapp.sdk.features.photo.presentation.view.YLPhotoDetailFragment
 import li.yapp.sdk.features.photo.presentation.view.YLPhotoFragment
+import li.yapp.sdk.features.news.presentation.view.YLPrSearchActivity
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -20,6 +21,7 @@ object YLRouter {
         "atom" to AtomFragment::class.java,
         "photo" to YLPhotoFragment::class.java,
         "photo_detail" to YLPhotoDetailFragment::class.java,
+        "news_search" to YLPrSearchActivity::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

@@ -3,6 +3,7 @@ package li.yapp.sdk.model.api
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
+import li.yapp.sdk.model.gson.YLPrSearchResultJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
 import okhttp3.ResponseBody
 import retrofit2.http.Field
@@ -37,6 +38,11 @@ interface YLService {
     /** An atom page: the address of a tab's link, or a path of the API. */
     @GET
     suspend fun requestAtomPage(@Url url: String): ResponseBody
+
     @GET("api/photo/{id}")
     suspend fun requestPhotoInfo(@Path("id") id: String): YLPhotoInfo
+
+    /** The results of a news search at its address, the query put in. */
+    @GET
+    suspend fun requestPrSearch(@Url url: String): List<YLPrSearchResultJSON>
 }

@@ -34,6 +34,7 @@ class YLBigBangRepositoryTest {
         override suspend fun requestNotifications() = throw UnsupportedOperationException()
         override suspend fun requestAtomPage(url: String) = throw UnsupportedOperationException()
         override suspend fun requestPhotoInfo(id: String) = throw UnsupportedOperationException()
+        override suspend fun requestPrSearch(url: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))
