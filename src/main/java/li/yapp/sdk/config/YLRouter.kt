@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.core.presentation.view.YLFragment
+import li.yapp.sdk.features.video.presentation.view.VideoPlayerActivity
+import li.yapp.sdk.features.webview.presentation.view.YLWebViewFragment
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -14,6 +16,8 @@ object YLRouter {
      * A type that is not listed has no screen.
      */
     val screens: Map<String, Class<*>> = mapOf(
+        "video" to VideoPlayerActivity::class.java,
+        "web" to YLWebViewFragment::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

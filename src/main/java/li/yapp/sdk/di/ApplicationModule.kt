@@ -5,12 +5,14 @@ import android.content.res.Resources
 import androidx.room.Room
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ElementsIntoSet
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
+import li.yapp.sdk.support.ModuleWebViewJavascriptInterface
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -26,4 +28,9 @@ class ApplicationModule {
     @Singleton
     fun provideRoom(@ApplicationContext context: Context): RoomDatabaseConfiguration =
         Room.databaseBuilder(context, RoomDatabaseConfiguration::class.java, "yappli.db").build()
+
+    /** The JavaScript interfaces that the in-app web view adds to its pages; none today. */
+    @Provides
+    @ElementsIntoSet
+    fun provideModuleWebViewJavascriptInterfaces(): Set<ModuleWebViewJavascriptInterface> = emptySet()
 }

@@ -76,6 +76,8 @@ fun VideoPlayerScreen(
         },
         onPause = {
             isPlaying = exoPlayer.isPlaying
+            // Saved here, before the state is saved, so that a recreated player starts from it.
+            positionMs = exoPlayer.currentPosition
             exoPlayer.pause()
         }
     )
@@ -87,6 +89,7 @@ fun VideoPlayerScreen(
             .setUri(videoUri)
             .build()
         exoPlayer.setMediaItem(mediaItem)
+        positionMs?.let { exoPlayer.seekTo(it) }
         exoPlayer.addListener(object : Player.Listener {
             override fun onRenderedFirstFrame() {}
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
@@ -106,16 +109,7 @@ fun VideoPlayerScreen(
             }
             override fun onPositionDiscontinuity(reason: Int) {}
             override fun onVolumeChanged(volume: Float) {}
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                if (playbackState == Player.STATE_READY) {
-                    positionMs?.let {
-                        exoPlayer.seekTo(it)
-                    }
-                    // Cleared after the first READY so later READY transitions, such as after
-                    // buffering, don't jump back to the saved position.
-                    positionMs = null
-                }
-            }
+            override fun onPlaybackStateChanged(playbackState: Int) {}
         })
 
         // Restored isPlaying lets playback resume after recreation even when playWhenReady is
@@ -124,9 +118,6 @@ fun VideoPlayerScreen(
         exoPlayer.prepare()
 
         onDispose {
-            // Read the position before release, so the recreated player can seek back to it once
-            // it is ready.
-            positionMs = exoPlayer.currentPosition
             // The player is released only here; PlayerView in VideoPlayer holds it but never
             // releases it.
             exoPlayer.release()
