@@ -10,6 +10,8 @@ import li.yapp.sdk.features.atom.presentation.view.AtomFragment
 import li.yapp.sdk.features.photo.presentation.view.YLPhotoDetailFragment
 import li.yapp.sdk.features.photo.presentation.view.YLPhotoFragment
 import li.yapp.sdk.features.news.presentation.view.YLPrSearchActivity
+import li.yapp.sdk.features.video.presentation.view.VideoPlayerActivity
+import li.yapp.sdk.features.webview.presentation.view.YLWebViewFragment
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -22,6 +24,8 @@ object YLRouter {
         "photo" to YLPhotoFragment::class.java,
         "photo_detail" to YLPhotoDetailFragment::class.java,
         "news_search" to YLPrSearchActivity::class.java,
+        "video" to VideoPlayerActivity::class.java,
+        "web" to YLWebViewFragment::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import androidx.room.Room
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ElementsIntoSet
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
@@ -14,6 +15,7 @@ import li.yapp.sdk.BaseApplication
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 import li.yapp.sdk.core.domain.entity.DateTime
+import li.yapp.sdk.support.ModuleWebViewJavascriptInterface
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -35,4 +37,9 @@ class ApplicationModule {
     @Singleton
     fun provideRoom(@ApplicationContext context: Context): RoomDatabaseConfiguration =
         Room.databaseBuilder(context, RoomDatabaseConfiguration::class.java, "yappli.db").build()
+
+    /** The JavaScript interfaces that the in-app web view adds to its pages; none today. */
+    @Provides
+    @ElementsIntoSet
+    fun provideModuleWebViewJavascriptInterfaces(): Set<ModuleWebViewJavascriptInterface> = emptySet()
 }
