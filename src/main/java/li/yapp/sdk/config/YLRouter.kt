@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.core.presentation.view.YLFragment
+import li.yapp.sdk.features.music.presentation.view.YLMusicChildFragment
+import li.yapp.sdk.features.scrollmenu.presentation.view.YLScrollMenuFragment
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -14,6 +16,8 @@ object YLRouter {
      * A type that is not listed has no screen.
      */
     val screens: Map<String, Class<*>> = mapOf(
+        "music" to YLMusicChildFragment::class.java,
+        "scrollmenu" to YLScrollMenuFragment::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

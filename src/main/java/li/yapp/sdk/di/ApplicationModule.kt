@@ -1,5 +1,6 @@
 package li.yapp.sdk.di
 
+import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import androidx.room.Room
@@ -9,6 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import li.yapp.sdk.BaseApplication
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration
 
@@ -18,6 +20,9 @@ class ApplicationModule {
     @Provides
     fun provideYLDefaultManager(@ApplicationContext context: Context): YLDefaultManager =
         YLDefaultManager.getInstance(context)
+
+    @Provides
+    fun customApplication(application: Application): BaseApplication = application as BaseApplication
 
     @Provides
     fun provideResources(@ApplicationContext context: Context): Resources = context.resources

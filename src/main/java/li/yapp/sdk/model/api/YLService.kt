@@ -1,13 +1,16 @@
 package li.yapp.sdk.model.api
 
 import io.reactivex.rxjava3.core.Observable
+import li.yapp.sdk.features.music.domain.entity.YLMusicTrack
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
+import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * The app's API, as Retrofit builds it.
@@ -25,4 +28,12 @@ interface YLService {
 
     @GET("api/notifications")
     suspend fun requestNotifications(): List<Map<String, Any?>>
+
+    /** The music track at an entry's address. */
+    @GET
+    suspend fun requestMusicTrack(@Url url: String): YLMusicTrack
+
+    /** The scroll menu at an entry's address, as JSON. */
+    @GET
+    suspend fun requestScrollMenu(@Url url: String): ResponseBody
 }

@@ -31,6 +31,8 @@ class YLBigBangRepositoryTest {
 
         override suspend fun sendAuthAccount(email: String) = throw UnsupportedOperationException()
         override suspend fun requestNotifications() = throw UnsupportedOperationException()
+        override suspend fun requestMusicTrack(url: String) = throw UnsupportedOperationException()
+        override suspend fun requestScrollMenu(url: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))

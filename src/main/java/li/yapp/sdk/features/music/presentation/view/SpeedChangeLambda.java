@@ -1,12 +1,11 @@
 package li.yapp.sdk.features.music.presentation.view;
 
-import fk.n_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes a newly selected playback speed on to the child fragment.
-public final class SpeedChangeLambda extends n_2 implements Function1 {
+public final class SpeedChangeLambda extends Lambda implements Function1 {
     public final YLMusicChildFragment this$0;
 
     public SpeedChangeLambda(YLMusicChildFragment yLMusicChildFragment) {

@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.IntOffset
@@ -259,7 +258,6 @@ private fun StatelessCurrentMusicSpeed(
         ){
             Text(
                 text = "${speed}x",
-                modifier = Modifier.background(Color.Red, RectangleShape),
                 fontSize = 16.sp,
                 color = Color.Black
             )

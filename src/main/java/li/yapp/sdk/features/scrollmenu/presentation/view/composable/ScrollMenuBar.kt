@@ -34,16 +34,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.core.graphics.ColorUtils
 
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
+import coil.size.Size
 
 import li.yapp.sdk.BaseApplication
 import li.yapp.sdk.features.scrollmenu.domain.entity.ScrollMenuData
@@ -308,16 +312,21 @@ private fun ScrollMenuIconText(
 
             val iconPath = BaseApplication.getIconPath(item.iconPath)
 
+            // Size.ORIGINAL loads each icon before it is drawn (an icon not yet loaded has no width to
+            // be drawn at), so the selected one can stand in once loaded.
             val selectedIconPainter = rememberAsyncImagePainter(
-                model = iconPath.replace("\\.png$".toRegex(), "-selected.png")
+                model = ImageRequest.Builder(LocalContext.current)
+                    .data(iconPath.replace("\\.png$".toRegex(), "-selected.png"))
+                    .size(Size.ORIGINAL)
+                    .build()
             )
             val normalIconPainter = rememberAsyncImagePainter(
-                model = iconPath
+                model = ImageRequest.Builder(LocalContext.current).data(iconPath).size(Size.ORIGINAL).build()
             )
             val state = selectedIconPainter.state
 
             Image(
-                painter = if ((state !is AsyncImagePainter.State.Success) && isSelected) {
+                painter = if ((state is AsyncImagePainter.State.Success) && isSelected) {
                     selectedIconPainter
                 } else {
                     normalIconPainter
