@@ -9,6 +9,7 @@ import li.yapp.sdk.analytics.YappliDataHubProxy
 import li.yapp.sdk.core.presentation.ReviewDialogManager
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
+import li.yapp.sdk.core.util.YLAPIUtil
 import li.yapp.sdk.support.NewRelicSupport
 import li.yapp.sdk.support.YLAppsFlyer
 
@@ -28,6 +29,7 @@ open class BaseApplication : Application() {
      */
     override fun onCreate() {
         super.onCreate()
+        instance = this
         newRelicSupport.setup(this)
         YLAppsFlyer.setup(this)
         AnalyticsManager.dataHubProxy = dataHubProxy
@@ -50,10 +52,17 @@ open class BaseApplication : Application() {
     }
 
     companion object {
+        private lateinit var instance: BaseApplication
+
         /**
          * True in the preview build, which enters its activation code on a screen of its own.
          */
         @JvmStatic
         fun isPreview(context: Context): Boolean = context.resources.getBoolean(R.bool.isPreview)
+
+        /** The address of an icon: an address stays as it is, a path is one on the app's API host. */
+        @JvmStatic
+        fun getIconPath(path: String): String =
+            if ("://" in path) path else YLAPIUtil.url(instance, path.removePrefix("/"))
     }
 }

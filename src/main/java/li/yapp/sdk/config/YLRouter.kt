@@ -12,6 +12,8 @@ import li.yapp.sdk.features.photo.presentation.view.YLPhotoFragment
 import li.yapp.sdk.features.news.presentation.view.YLPrSearchActivity
 import li.yapp.sdk.features.video.presentation.view.VideoPlayerActivity
 import li.yapp.sdk.features.webview.presentation.view.YLWebViewFragment
+import li.yapp.sdk.features.music.presentation.view.YLMusicChildFragment
+import li.yapp.sdk.features.scrollmenu.presentation.view.YLScrollMenuFragment
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -26,6 +28,8 @@ object YLRouter {
         "news_search" to YLPrSearchActivity::class.java,
         "video" to VideoPlayerActivity::class.java,
         "web" to YLWebViewFragment::class.java,
+        "music" to YLMusicChildFragment::class.java,
+        "scrollmenu" to YLScrollMenuFragment::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

@@ -2,6 +2,7 @@ package li.yapp.sdk.model.api
 
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
+import li.yapp.sdk.features.music.domain.entity.YLMusicTrack
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.YLPrSearchResultJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
@@ -45,4 +46,11 @@ interface YLService {
     /** The results of a news search at its address, the query put in. */
     @GET
     suspend fun requestPrSearch(@Url url: String): List<YLPrSearchResultJSON>
+    /** The music track at an entry's address. */
+    @GET
+    suspend fun requestMusicTrack(@Url url: String): YLMusicTrack
+
+    /** The scroll menu at an entry's address, as JSON. */
+    @GET
+    suspend fun requestScrollMenu(@Url url: String): ResponseBody
 }

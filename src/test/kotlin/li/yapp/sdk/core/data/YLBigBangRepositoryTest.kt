@@ -35,6 +35,8 @@ class YLBigBangRepositoryTest {
         override suspend fun requestAtomPage(url: String) = throw UnsupportedOperationException()
         override suspend fun requestPhotoInfo(id: String) = throw UnsupportedOperationException()
         override suspend fun requestPrSearch(url: String) = throw UnsupportedOperationException()
+        override suspend fun requestMusicTrack(url: String) = throw UnsupportedOperationException()
+        override suspend fun requestScrollMenu(url: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))
