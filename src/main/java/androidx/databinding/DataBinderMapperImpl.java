@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import li.yapp.sdk.R;
+import li.yapp.sdk.databinding.ActivityBookReaderBindingImpl;
 import li.yapp.sdk.databinding.ContentTabBarBindingImpl;
 import li.yapp.sdk.databinding.FragmentRootBindingImpl;
 import li.yapp.sdk.databinding.NavigationBarBindingImpl;
@@ -24,6 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.navigation_bar && "layout/navigation_bar_0".equals(tag)) {
             return new NavigationBarBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_book_reader && "layout/activity_book_reader_0".equals(tag)) {
+            return new ActivityBookReaderBindingImpl(component, view);
+        }
         if (tag != null && layoutId != 0) {
             throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
         }
@@ -41,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/fragment_root_0": return R.layout.fragment_root;
             case "layout/content_tab_bar_0": return R.layout.content_tab_bar;
             case "layout/navigation_bar_0": return R.layout.navigation_bar;
+            case "layout/activity_book_reader_0": return R.layout.activity_book_reader;
             default: return 0;
         }
     }

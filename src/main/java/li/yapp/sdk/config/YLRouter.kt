@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.core.presentation.view.YLFragment
+import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -14,6 +15,7 @@ object YLRouter {
      * A type that is not listed has no screen.
      */
     val screens: Map<String, Class<*>> = mapOf(
+        "book" to YLBookReaderActivity::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

@@ -1,6 +1,7 @@
 package li.yapp.sdk.model.api
 
 import io.reactivex.rxjava3.core.Observable
+import li.yapp.sdk.model.gson.YLBookJSON
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
 import retrofit2.http.Field
@@ -8,6 +9,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * The app's API, as Retrofit builds it.
@@ -25,4 +27,7 @@ interface YLService {
 
     @GET("api/notifications")
     suspend fun requestNotifications(): List<Map<String, Any?>>
+
+    @GET
+    suspend fun requestBook(@Url url: String): YLBookJSON
 }

@@ -31,6 +31,7 @@ class YLBigBangRepositoryTest {
 
         override suspend fun sendAuthAccount(email: String) = throw UnsupportedOperationException()
         override suspend fun requestNotifications() = throw UnsupportedOperationException()
+        override suspend fun requestBook(url: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))

@@ -297,9 +297,9 @@ class YLBookReaderViewModel(
                 // A book of zero or one page starts on its last page.
                 isLastPageLiveData.postValue(bookPages.pageCount <= 1)
 
-                // Both button flags follow the buy label. The recommend button is shown only when
-                // that label is non-empty.
-                recommendButtonVisible.postValue(bookPages.buyButtonLabel.isNotEmpty())
+                // The recommend button is shown when the book has a recommended book, the buy
+                // button when it has a buy label.
+                recommendButtonVisible.postValue(bookPages.recommendBook != null)
                 buyButtonVisible.postValue(bookPages.buyButtonLabel.isNotEmpty())
                 buyButtonLabelLiveData.postValue(bookPages.buyButtonLabel)
                 AnalyticsManager.sendScreenTrackingForBookReader(
