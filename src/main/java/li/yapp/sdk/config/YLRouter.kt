@@ -14,6 +14,7 @@ import li.yapp.sdk.features.video.presentation.view.VideoPlayerActivity
 import li.yapp.sdk.features.webview.presentation.view.YLWebViewFragment
 import li.yapp.sdk.features.music.presentation.view.YLMusicChildFragment
 import li.yapp.sdk.features.scrollmenu.presentation.view.YLScrollMenuFragment
+import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity
 import li.yapp.sdk.model.gson.YLEntry
 
 object YLRouter {
@@ -30,6 +31,7 @@ object YLRouter {
         "web" to YLWebViewFragment::class.java,
         "music" to YLMusicChildFragment::class.java,
         "scrollmenu" to YLScrollMenuFragment::class.java,
+        "book" to YLBookReaderActivity::class.java,
     )
 
     /** The screen class of entry's content type, or null where it has none. */

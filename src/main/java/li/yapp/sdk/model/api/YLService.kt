@@ -3,6 +3,7 @@ package li.yapp.sdk.model.api
 import io.reactivex.rxjava3.core.Observable
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
 import li.yapp.sdk.features.music.domain.entity.YLMusicTrack
+import li.yapp.sdk.model.gson.YLBookJSON
 import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import li.yapp.sdk.model.gson.YLPrSearchResultJSON
 import li.yapp.sdk.model.gson.fragmented.YLBootstrapJSON
@@ -46,6 +47,7 @@ interface YLService {
     /** The results of a news search at its address, the query put in. */
     @GET
     suspend fun requestPrSearch(@Url url: String): List<YLPrSearchResultJSON>
+
     /** The music track at an entry's address. */
     @GET
     suspend fun requestMusicTrack(@Url url: String): YLMusicTrack
@@ -53,4 +55,8 @@ interface YLService {
     /** The scroll menu at an entry's address, as JSON. */
     @GET
     suspend fun requestScrollMenu(@Url url: String): ResponseBody
+
+    /** A book at an entry's address: its title, pages and recommended book. */
+    @GET
+    suspend fun requestBook(@Url url: String): YLBookJSON
 }

@@ -37,6 +37,7 @@ class YLBigBangRepositoryTest {
         override suspend fun requestPrSearch(url: String) = throw UnsupportedOperationException()
         override suspend fun requestMusicTrack(url: String) = throw UnsupportedOperationException()
         override suspend fun requestScrollMenu(url: String) = throw UnsupportedOperationException()
+        override suspend fun requestBook(url: String) = throw UnsupportedOperationException()
     }
     private val repository =
         YLBigBangRepository(application, YLBigBangLocalDataSource(store), YLBigBangRemoteDataSource(service, store))
