@@ -3,12 +3,16 @@
  * 127.0.0.1 that serves what the app asks for from the plain JSON files of a data folder (stubs/api):
  * apps/<code>.json is the application that an activation code opens, and any other GET of
  * /api/<path> serves <path>.json, in which ${origin} stands for this server's own https://host:port;
- * GET /files/<path> serves the file stubs/api/files/<path> (images, pages, video and audio). The
+ * GET /api/news/search serves the results of news/search.json whose title holds its keyword; GET
+ * /files/<path> serves the file stubs/api/files/<path> (images, pages, video and audio). The
  * device ids it hands out and the push tokens, uuids, account e-mail addresses and review stars it
  * is sent are kept in memory, with every request it got.
  */
 package stubs.api;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -24,6 +28,7 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -146,6 +151,14 @@ public final class StubApiServer implements AutoCloseable {
                         String adid = deviceIds.computeIfAbsent(udid, u -> UUID.randomUUID().toString());
                         send(exchange, 200, "{\"adid\":\"" + adid + "\"}");
                     }
+                }
+                case "GET /api/news/search" -> {
+                    String keyword = form.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+                    JsonArray results = new JsonArray();
+                    for (JsonElement result : JsonParser.parseString(withOrigin(Files.readString(data.resolve("news/search.json")))).getAsJsonArray()) {
+                        if (result.getAsJsonObject().get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword)) results.add(result);
+                    }
+                    send(exchange, 200, results.toString());
                 }
                 default -> {
                     String name = path.startsWith("/api/") ? path.substring(5) : "";

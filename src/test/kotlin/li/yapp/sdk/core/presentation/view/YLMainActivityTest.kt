@@ -18,6 +18,10 @@ import java.io.File
 import li.yapp.sdk.R
 import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.config.YLDefaultManager
+import li.yapp.sdk.features.atom.presentation.view.AtomFragment
+import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity
+import li.yapp.sdk.features.photo.presentation.view.YLPhotoFragment
+import li.yapp.sdk.model.gson.YLLink
 import li.yapp.sdk.core.util.YLAPIUtil
 import li.yapp.sdk.testing.awaitMain
 import li.yapp.sdk.testing.startStubApi
@@ -88,6 +92,27 @@ class YLMainActivityTest {
     }
 
     @Test
+    fun aTabShowsItsEntrysScreenAndASubTabSwitchShowsTheChilds() {
+        val scenario = launch("demo")
+        composeRule.waitForIdle()
+        val screen = {
+            scenario.read { (it.supportFragmentManager.findFragmentById(R.id.content) as YLRootFragment).childFragmentManager.findFragmentById(R.id.content_fragment) as YLFragment }
+        }
+        assertTrue(screen() is AtomFragment)
+        assertEquals("/api/atom/home", screen().tabbarLink.href)
+
+        composeRule.onNodeWithText("News").performClick()
+        composeRule.waitForIdle()
+        assertTrue(screen() is AtomFragment)
+        assertEquals("/api/atom/news", screen().tabbarLink.href)
+        scenario.onActivity { it.findViewById<android.view.ViewGroup>(R.id.content_tabbar).getChildAt(1).performClick() }
+        composeRule.waitForIdle()
+        assertTrue(screen() is YLPhotoFragment)
+        assertEquals("Events", screen().navigationTitle)
+        assertEquals("Events", scenario.read { it.findViewById<TextView>(R.id.title_text).text.toString() })
+    }
+
+    @Test
     fun moreListsItsItemsAndATapOpensTheItemsRoute() {
         val scenario = launch("demo")
         composeRule.waitForIdle()
@@ -95,6 +120,12 @@ class YLMainActivityTest {
         composeRule.waitForIdle()
 
         composeRule.onNodeWithText("Archive").assertExists()
+        composeRule.onNodeWithText("Sale book").performClick()
+        composeRule.waitForIdle()
+        val book = scenario.read { shadowOf(it).nextStartedActivity }
+        assertEquals(YLBookReaderActivity::class.java.name, book.component?.className)
+        assertEquals("/api/book/2", (book.getSerializableExtra(YLFragment.ARGUMENT_TABBAR_LINK) as YLLink).href)
+
         composeRule.onNodeWithText("About").performClick()
         composeRule.waitForIdle()
         val opened = scenario.read { it.supportFragmentManager.findFragmentById(R.id.content) }

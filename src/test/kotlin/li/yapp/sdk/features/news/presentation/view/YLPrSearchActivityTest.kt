@@ -96,8 +96,8 @@ class YLPrSearchActivityTest {
 
         screen.search("spring")
         screen.awaitState(State.ResultLoaded)
-        assertEquals(listOf("Spring fair opens on Saturday", "Opening hours over the holidays", "Search the event news"), screen.titles())
-        assertEquals("3 results", screen.read { it.findViewById<TextView>(R.id.result_count).text.toString() })
+        assertEquals(listOf("Spring fair opens on Saturday"), screen.titles())
+        assertEquals("1 results", screen.read { it.findViewById<TextView>(R.id.result_count).text.toString() })
         assertTrue(stub.requests().any { it.path() == "/api/news/search" && it.form()["keyword"] == "spring" })
         assertEquals(listOf("spring"), screen.awaitHistory())
     }
@@ -121,10 +121,10 @@ class YLPrSearchActivityTest {
     @Test
     fun aResultWithALinkOpensIt() {
         val screen = openSearch()
-        screen.search("events")
+        screen.search("event")
         screen.awaitState(State.ResultLoaded)
 
-        screen.onActivity { it.findViewById<RecyclerView>(R.id.list).getChildAt(2).performClick() }
+        screen.onActivity { it.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick() }
         val next = awaitMain { screen.read { shadowOf(it).nextStartedActivity } }!!
         assertEquals(YLPrSearchActivity::class.java.name, next.component?.className)
         assertEquals(YLLink("$origin/api/news/search?keyword=&category=events", "news_search", "Events"), next.getSerializableExtra(YLFragment.ARGUMENT_TABBAR_LINK))
