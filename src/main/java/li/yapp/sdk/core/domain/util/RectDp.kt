@@ -7,6 +7,9 @@ data class RectDp(
     val right: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
 ) {
+    /** The mirror image: left and right swap. */
+    fun reverseHorizontal(): RectDp = copy(left = right, right = left)
+
     companion object {
         val EMPTY = RectDp()
     }

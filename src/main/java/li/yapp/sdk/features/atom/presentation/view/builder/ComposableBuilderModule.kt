@@ -35,6 +35,11 @@ import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemB
 import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemC
 import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemD
 import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemE
+import li.yapp.sdk.core.presentation.util.ExoPlayerInstancePool
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint
+import li.yapp.sdk.features.atom.presentation.entity.item.VideoItemAViewBlueprint
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCode
+import li.yapp.sdk.features.atom.presentation.view.composable.item.VideoItemA
 
 /** The builder of each blueprint class that an atom page draws: one entry per class. */
 @Module
@@ -115,4 +120,20 @@ object ComposableBuilderModule {
     @IntoMap
     @ViewBlueprintKey(VerticalItemEViewBlueprint::class)
     fun verticalItemE(): ComposableBuilder = composableBuilder<VerticalItemEViewBlueprint> { modifier, blueprint, atomInterface -> VerticalItemE(modifier, blueprint, atomInterface) }
+
+    /** A point card: the member's card with its code and points. */
+    @Provides
+    @IntoMap
+    @ViewBlueprintKey(PointCardBlockViewBlueprint::class)
+    fun pointCardBlock(): ComposableBuilder = composableBuilder<PointCardBlockViewBlueprint> { modifier, blueprint, atomInterface ->
+        when (val item = blueprint.item) {
+            is PointCardBlockViewBlueprint.Item.QRCode -> PointCardQRCode(modifier, item, atomInterface)
+        }
+    }
+
+    /** A video item, playing with a player of the app's pool. */
+    @Provides
+    @IntoMap
+    @ViewBlueprintKey(VideoItemAViewBlueprint::class)
+    fun videoItemA(exoPlayerInstancePool: ExoPlayerInstancePool): ComposableBuilder = composableBuilder<VideoItemAViewBlueprint> { modifier, blueprint, atomInterface -> VideoItemA(modifier, blueprint, exoPlayerInstancePool, atomInterface) }
 }

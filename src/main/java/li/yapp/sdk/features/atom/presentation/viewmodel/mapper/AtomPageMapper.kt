@@ -41,6 +41,12 @@ import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemBViewBluep
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemCViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemDViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemEViewBlueprint
+import li.yapp.sdk.features.atom.domain.entity.appearance.block.PointCardBlockAppearance
+import li.yapp.sdk.features.atom.domain.entity.appearance.item.PointCardItemAppearance
+import li.yapp.sdk.features.atom.domain.entity.appearance.item.VideoItemAAppearance
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint
+import li.yapp.sdk.features.atom.presentation.entity.item.VideoItemAViewBlueprint
+import li.yapp.sdk.features.point2.domain.value.CodeType
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -91,6 +97,8 @@ class AtomPageMapper @Inject constructor() {
         "vertical_item_e" to { json ->
             vertical(json).run { VerticalItemEViewBlueprint(texts[0].text, texts[0].appearance, texts[0].margin, texts[1].text, texts[1].appearance, texts[1].margin, texts[2].text, texts[2].appearance, texts[2].margin, appearance, action, event) }
         },
+        "point_card" to ::pointCard,
+        "video_item_a" to ::videoItemA,
     )
 
     /** The page's groups; a content of a type that has no blueprint is left out. */
@@ -182,6 +190,90 @@ class AtomPageMapper @Inject constructor() {
             indicator(json.optJSONObject("indicator")),
         ),
     )
+
+    /**
+     * A point card (`point_card`): the member's `code` {code, type (qr, jan, code39, code128, nw7,
+     * itf), position (left, right), size (small, medium, large), margin, hidden} beside the
+     * `point` {text, unit (texts), align, margin, hidden} and up to three `accessory_texts` (each
+     * a `text` in its own frame, with `align` and `hidden`), placed at `contents_align`; its frame
+     * with `background_image_position` {exclude_code_area, align}, action and event.
+     */
+    private fun pointCard(json: JSONObject): PointCardBlockViewBlueprint {
+        val point = json.optJSONObject("point") ?: JSONObject()
+        val value = text(point.optJSONObject("text"))
+        val unit = text(point.optJSONObject("unit"))
+        val code = json.optJSONObject("code") ?: JSONObject()
+        val imagePosition = json.optJSONObject("background_image_position") ?: JSONObject()
+        val accessoryTexts = json.objects("accessory_texts")
+        return PointCardBlockViewBlueprint(
+            PointCardBlockViewBlueprint.Item.QRCode(
+                background(json),
+                PointCardBlockAppearance.Login.BackgroundImagePosition(imagePosition.optBoolean("exclude_code_area"), verticalAlignment(imagePosition, "align")),
+                rect(json, "margin"), border(json), rect(json, "padding"), dp(json, "corner_radius"), dp(json, "elevation"),
+                verticalAlignment(json, "contents_align"),
+                PointCardBlockViewBlueprint.PointText(
+                    PointCardItemAppearance.PointText(rect(point, "margin"), value.appearance, unit.appearance, horizontalAlignment(point, "align"), point.optBoolean("hidden")),
+                    value.text, unit.text,
+                ),
+                PointCardBlockViewBlueprint.Item.QRCode.QRCode(
+                    PointCardItemAppearance.QRCodeLayout.QRCode(
+                        if (code.optString("position") == "left") PointCardItemAppearance.QRCodeLayout.QRCode.Position.Left
+                        else PointCardItemAppearance.QRCodeLayout.QRCode.Position.Right,
+                        PointCardItemAppearance.Size.entries.firstOrNull { it.name.equals(code.optString("size"), true) } ?: PointCardItemAppearance.Size.Small,
+                        rect(code, "margin"), code.optBoolean("hidden"),
+                    ),
+                    code.optString("code"),
+                    CodeType.entries.firstOrNull { it.name.equals(code.optString("type"), true) } ?: CodeType.QR,
+                ),
+                accessoryText(accessoryTexts.getOrNull(0)), accessoryText(accessoryTexts.getOrNull(1)), accessoryText(accessoryTexts.getOrNull(2)),
+                action(json), event(json),
+            ),
+        )
+    }
+
+    /** An accessory text of a point card; a missing one is hidden. */
+    private fun accessoryText(json: JSONObject?): PointCardBlockViewBlueprint.AccessoryText {
+        val frame = json ?: JSONObject()
+        val text = text(frame.optJSONObject("text"))
+        return PointCardBlockViewBlueprint.AccessoryText(
+            PointCardItemAppearance.AccessoryText(
+                background(frame), border(frame), rect(frame, "margin"), rect(frame, "padding"), dp(frame, "corner_radius"), dp(frame, "elevation"),
+                text.appearance, horizontalAlignment(frame, "align"), json == null || frame.optBoolean("hidden"),
+            ),
+            text.text,
+        )
+    }
+
+    /**
+     * A video item (`video_item_a`): the `video` address, the `placeholder` image shown until it
+     * plays, `aspect_ratio` [w, h] (16:9 if left out), `play_type` (all, one) of the videos of its
+     * `block` (a name: the video items of one block play together), its frame, action and event.
+     */
+    private fun videoItemA(json: JSONObject): VideoItemAViewBlueprint {
+        val placeholder = image(json.optJSONObject("placeholder"))
+        val ratio = json.optJSONArray("aspect_ratio")?.let { Ratio(it.optDouble(0).toFloat(), it.optDouble(1).toFloat()) } ?: Ratio(16f, 9f)
+        return VideoItemAViewBlueprint(
+            json.optString("block"), uri(json, "video"), placeholder.uri,
+            VideoItemAAppearance(
+                if (json.optString("play_type") == "one") VideoItemAAppearance.VideoPlayType.One else VideoItemAAppearance.VideoPlayType.All,
+                background(json), border(json), rect(json, "padding"), dp(json, "corner_radius"), dp(json, "elevation"),
+                ratio, placeholder.appearance,
+            ),
+            action(json), event(json),
+        )
+    }
+
+    private fun verticalAlignment(json: JSONObject, key: String) = when (json.optString(key)) {
+        "top" -> VerticalAlignment.Top
+        "bottom" -> VerticalAlignment.Bottom
+        else -> VerticalAlignment.Center
+    }
+
+    private fun horizontalAlignment(json: JSONObject, key: String) = when (json.optString(key)) {
+        "left" -> HorizontalAlignment.Left
+        "right" -> HorizontalAlignment.Right
+        else -> HorizontalAlignment.Center
+    }
 
     private fun text(json: JSONObject?): TextContent {
         val text = json ?: JSONObject()

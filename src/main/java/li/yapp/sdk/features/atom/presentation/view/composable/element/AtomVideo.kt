@@ -130,8 +130,8 @@ internal fun AtomVideo(
 @Composable
 internal fun StatelessAtomVideo(
     modifier: Modifier,
-    placeHolderAppearance: Image?,
-    placeHolderUri: Uri?,
+    placeHolderAppearance: Image,
+    placeHolderUri: Uri,
     isPlaying: Boolean,
     isLoading: Boolean,
     hasError: Boolean,
@@ -289,7 +289,7 @@ private fun PreviewAtomVideoLoaded() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),
@@ -318,7 +318,7 @@ private fun PreviewAtomVideoLoadedError() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),
@@ -347,7 +347,7 @@ private fun PreviewAtomVideoLoadedLoadingProgress() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),
@@ -376,7 +376,7 @@ private fun PreviewAtomVideoUnloaded() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),
@@ -405,7 +405,7 @@ private fun PreviewAtomVideoUnloadedError() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),
@@ -434,7 +434,7 @@ private fun PreviewAtomVideoUnloadedLodingProgress() {
             Image.TrimType.Circumscribed,
             Dp(0f),
             VerticalAlignment.Center,
-            Image.ErrorContent.NoImage,
+            Image.ErrorContent.GRAY,
             0xFF888888.toInt(),
             null
         ),

@@ -32,7 +32,7 @@ fun AtomVideoPlaceHolder(
         appearance = placeHolderAppearance,
     ) {
         Box(
-            modifier = modifier.matchParentSize().background(Color(placeHolderAppearance.noImageBackgroundColor)),
+            modifier = Modifier.matchParentSize().background(Color(placeHolderAppearance.noImageBackgroundColor)),
             contentAlignment = Alignment.Center
         ) {
             // hideIcon keeps the background but drops the centred video icon.

@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.extension
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import li.yapp.sdk.features.atom.domain.entity.appearance.HorizontalAlignment
 import li.yapp.sdk.features.atom.domain.entity.appearance.VerticalAlignment
@@ -16,4 +17,18 @@ val HorizontalAlignment.composeAlignment: Alignment
         HorizontalAlignment.Left -> Alignment.CenterStart
         HorizontalAlignment.Center -> Alignment.Center
         HorizontalAlignment.Right -> Alignment.CenterEnd
+    }
+
+val VerticalAlignment.composeAlignmentVertical: Alignment.Vertical
+    get() = when (this) {
+        VerticalAlignment.Top -> Alignment.Top
+        VerticalAlignment.Center -> Alignment.CenterVertically
+        VerticalAlignment.Bottom -> Alignment.Bottom
+    }
+
+val HorizontalAlignment.composeArrangementHorizontal: Arrangement.Horizontal
+    get() = when (this) {
+        HorizontalAlignment.Left -> Arrangement.Start
+        HorizontalAlignment.Center -> Arrangement.Center
+        HorizontalAlignment.Right -> Arrangement.End
     }

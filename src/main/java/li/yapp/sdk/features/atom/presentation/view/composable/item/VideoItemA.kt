@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +16,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.media3.exoplayer.ExoPlayer
 
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.core.presentation.util.ExoPlayerInstancePool
@@ -29,8 +31,6 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.VideoPlayerMe
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface
 import li.yapp.sdk.support.YLExoPlayer
 
-import r4.m_2
-
 @Composable
 internal fun VideoItemA(
     modifier: Modifier,
@@ -40,10 +40,10 @@ internal fun VideoItemA(
 ) {
     val mediator = VideoPlayerMediator.instanceForBlock(blueprint.block)
 
-    mediator.setVideoPlayType(blueprint.appearance.videoPlayType)
+    SideEffect { mediator.setVideoPlayType(blueprint.appearance.videoPlayType) }
 
     val playerState = remember {
-        mutableStateOf<m_2?>(null)
+        mutableStateOf<ExoPlayer?>(null)
     }
 
     val context = LocalContext.current
@@ -61,7 +61,7 @@ internal fun VideoItemA(
             // The pool may return null, in which case the placeholder is shown and nothing is
             // released later.
             playerState.value = exoPlayerInstancePool.retain(videoSource)?.apply {
-                e(0f)
+                volume = 0f
             }
         }
     }
@@ -106,8 +106,8 @@ internal fun VideoItemA(
                             mediator.onActiveChanged(blueprint, it, isActive)
                         },
                     player = it,
-                    placeholderStyle = blueprint.appearance.placeholder,
-                    placeholderImageUri = blueprint.placeholderImageUri
+                    placeHolderAppearance = blueprint.appearance.placeholder,
+                    placeHolderUri = blueprint.placeholderImageUri
                 )
 
                 val scrollableContainerState = LocalAtomScrollableContainerState.current
@@ -122,8 +122,8 @@ internal fun VideoItemA(
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(blueprint.appearance.videoAspectRatio.widthRatio),
-                    placeholderStyle = blueprint.appearance.placeholder,
-                    placeholderImageUri = blueprint.placeholderImageUri,
+                    placeHolderAppearance = blueprint.appearance.placeholder,
+                    placeHolderUri = blueprint.placeholderImageUri,
                 )
             }
         }
