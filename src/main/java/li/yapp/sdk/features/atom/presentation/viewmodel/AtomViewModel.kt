@@ -50,7 +50,7 @@ class AtomViewModel @AssistedInject constructor(
         _state.value = State.Loading
         viewModelScope.launch {
             _state.value = try {
-                State.Loaded(mapper.map(fetchPageUseCase(id)))
+                State.Loaded(mapper.map(fetchPageUseCase(id), viewModelScope))
             } catch (e: Exception) {
                 State.Error
             }

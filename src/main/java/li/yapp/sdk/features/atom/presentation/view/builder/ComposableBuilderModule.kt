@@ -5,8 +5,11 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoMap
+import javax.inject.Provider
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.features.atom.domain.entity.appearance.VerticalAlignment
+import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
+import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.group.VerticalGroupViewBlueprint
@@ -21,7 +24,10 @@ import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemBViewBluep
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemCViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemDViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.item.VerticalItemEViewBlueprint
+import li.yapp.sdk.features.atom.presentation.view.builder.space.MainSpaceViewBuilder
 import li.yapp.sdk.features.atom.presentation.view.composable.AtomContainer
+import li.yapp.sdk.features.atom.presentation.view.composable.block.Carousel
+import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScroll
 import li.yapp.sdk.features.atom.presentation.view.composable.block.Title
 import li.yapp.sdk.features.atom.presentation.view.composable.block.TitleButton
 import li.yapp.sdk.features.atom.presentation.view.composable.item.CardItemA
@@ -115,4 +121,20 @@ object ComposableBuilderModule {
     @IntoMap
     @ViewBlueprintKey(VerticalItemEViewBlueprint::class)
     fun verticalItemE(): ComposableBuilder = composableBuilder<VerticalItemEViewBlueprint> { modifier, blueprint, atomInterface -> VerticalItemE(modifier, blueprint, atomInterface) }
+
+    /** A carousel; its items are drawn by the main space's builders. */
+    @Provides
+    @IntoMap
+    @ViewBlueprintKey(CarouselBlockViewBlueprint::class)
+    fun carouselBlock(mainSpaceViewBuilder: Provider<MainSpaceViewBuilder>): ComposableBuilder = composableBuilder<CarouselBlockViewBlueprint> { modifier, blueprint, atomInterface ->
+        Carousel(modifier, blueprint) { item, itemModifier -> mainSpaceViewBuilder.get().Content(itemModifier, item, atomInterface) }
+    }
+
+    /** A horizontal scroll; its items are drawn by the main space's builders. */
+    @Provides
+    @IntoMap
+    @ViewBlueprintKey(HorizontalScrollBlockViewBlueprint::class)
+    fun horizontalScrollBlock(mainSpaceViewBuilder: Provider<MainSpaceViewBuilder>): ComposableBuilder = composableBuilder<HorizontalScrollBlockViewBlueprint> { modifier, blueprint, atomInterface ->
+        HorizontalScroll(modifier, blueprint) { item, itemModifier -> mainSpaceViewBuilder.get().Content(itemModifier, item, atomInterface) }
+    }
 }

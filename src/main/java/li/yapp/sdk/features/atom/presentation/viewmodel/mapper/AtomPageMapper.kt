@@ -4,6 +4,13 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import li.yapp.sdk.core.domain.util.Dp
 import li.yapp.sdk.core.domain.util.Ratio
 import li.yapp.sdk.core.domain.util.RectDp
@@ -19,13 +26,17 @@ import li.yapp.sdk.features.atom.domain.entity.appearance.Image
 import li.yapp.sdk.features.atom.domain.entity.appearance.OverlayColor
 import li.yapp.sdk.features.atom.domain.entity.appearance.Text
 import li.yapp.sdk.features.atom.domain.entity.appearance.VerticalAlignment
+import li.yapp.sdk.features.atom.domain.entity.appearance.block.CarouselBlockAppearance
 import li.yapp.sdk.features.atom.domain.entity.appearance.element.DisclosureIndicatorAppearance
 import li.yapp.sdk.features.atom.domain.entity.appearance.item.CardItemAppearance
 import li.yapp.sdk.features.atom.domain.entity.appearance.item.HorizontalItemAppearance
 import li.yapp.sdk.features.atom.domain.entity.appearance.item.HorizontalItemImagePosition
 import li.yapp.sdk.features.atom.domain.entity.appearance.item.VerticalItemAppearance
 import li.yapp.sdk.features.atom.domain.entity.appearance.item.VerticalItemImagePosition
+import li.yapp.sdk.features.atom.domain.usecase.FetchPageUseCase
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint
+import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
+import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.group.GroupViewBlueprint
@@ -94,12 +105,78 @@ class AtomPageMapper @Inject constructor() {
     )
 
     /** The page's groups; a content of a type that has no blueprint is left out. */
-    fun map(page: JSONObject): List<GroupViewBlueprint> = page.objects("groups").map { group ->
+    fun map(page: JSONObject, scope: CoroutineScope): List<GroupViewBlueprint> = page.objects("groups").map { group ->
         VerticalGroupViewBlueprint(
-            group.objects("contents").mapNotNull { content -> contents[content.optString("type")]?.invoke(content) },
+            group.objects("contents").mapNotNull { content -> contents[content.optString("type")]?.invoke(content) ?: lists[content.optString("type")]?.invoke(content, scope) },
             background(group), border(group), rect(group, "margin"), rect(group, "padding"),
             dp(group, "corner_radius"), dp(group, "elevation"), dp(group, "spacing"),
         )
+    }
+
+    /** Fetches the lists of items that carousels and horizontal scrolls name by `src`. */
+    @Inject
+    lateinit var fetchPageUseCase: FetchPageUseCase
+
+    /**
+     * The blocks of several items: their `items` (contents as a group's) or, where they name a
+     * `src`, the `items` of the JSON at that address of the API, fetched in scope once the block is
+     * drawn; till it has come (and where it cannot) the block shows its placeholder. A carousel's
+     * and a horizontal scroll's `item_width_fraction` is an item's width over the block's.
+     * A carousel: `loop`, `item_divider_width` (a fraction of the width), `auto_scroll`,
+     * `auto_scroll_interval` (ms), `scale`, `arrows` {hidden, left, right, size, offset} and
+     * `indicator` {hidden, position (overlap, bottom), shape (circle, line), color, active_color,
+     * circle_size, circle_gap, line_width, line_height, line_rounded, line_gap, offset}.
+     * A horizontal scroll: `divider_width`, and `padding` around its items.
+     */
+    private val lists: Map<String, (JSONObject, CoroutineScope) -> ViewBlueprint> = mapOf(
+        "carousel" to ::carousel,
+        "horizontal_scroll" to ::horizontalScroll,
+    )
+
+    private fun carousel(json: JSONObject, scope: CoroutineScope): CarouselBlockViewBlueprint {
+        val fraction = json.optDouble("item_width_fraction", 0.8).toFloat()
+        val arrows = json.optJSONObject("arrows") ?: JSONObject()
+        val indicator = json.optJSONObject("indicator") ?: JSONObject()
+        val length = { it: JSONObject, key: String, default: Double -> Dp(it.optDouble(key, default).toFloat()) }
+        return CarouselBlockViewBlueprint(
+            items(json, scope) { CarouselBlockViewBlueprint.Content(it, fraction) },
+            fraction, json.optBoolean("loop"), json.optDouble("item_divider_width", 0.0).toFloat(),
+            CarouselBlockAppearance.AnimationSettings(json.optBoolean("auto_scroll"), json.optLong("auto_scroll_interval", 3000), json.optBoolean("scale")),
+            CarouselBlockAppearance.PaginationControl(
+                arrows.optBoolean("hidden"), uri(arrows, "left").takeIf { it != Uri.EMPTY }, uri(arrows, "right").takeIf { it != Uri.EMPTY },
+                length(arrows, "size", 24.0), dp(arrows, "offset"),
+            ),
+            CarouselBlockAppearance.Indicator(
+                indicator.optBoolean("hidden"),
+                if (indicator.optString("position") == "overlap") CarouselBlockAppearance.Indicator.Position.OVERLAP else CarouselBlockAppearance.Indicator.Position.BOTTOM,
+                if (indicator.optString("shape") == "line") CarouselBlockAppearance.Indicator.Shape.LINE else CarouselBlockAppearance.Indicator.Shape.CIRCLE,
+                color(indicator, "color", Color.LTGRAY), color(indicator, "active_color", Color.DKGRAY),
+                length(indicator, "circle_size", 8.0), length(indicator, "circle_gap", 6.0),
+                length(indicator, "line_width", 16.0), length(indicator, "line_height", 3.0), indicator.optBoolean("line_rounded"),
+                length(indicator, "line_gap", 4.0), length(indicator, "offset", 8.0),
+            ),
+            background(json), border(json), rect(json, "margin"), rect(json, "padding"), dp(json, "corner_radius"), dp(json, "elevation"),
+        )
+    }
+
+    private fun horizontalScroll(json: JSONObject, scope: CoroutineScope): HorizontalScrollBlockViewBlueprint {
+        val fraction = json.optDouble("item_width_fraction", 0.4).toFloat()
+        return HorizontalScrollBlockViewBlueprint(
+            items(json, scope) { items ->
+                HorizontalScrollBlockViewBlueprint.Content(
+                    items.mapIndexed { index, item -> HorizontalScrollBlockViewBlueprint.Item(index, item) }, rect(json, "padding"), fraction,
+                )
+            },
+            fraction, dp(json, "divider_width"),
+            background(json), border(json), rect(json, "margin"), dp(json, "corner_radius"), dp(json, "elevation"),
+        )
+    }
+
+    /** The content made of json's items, or (null till then) of the items of the JSON at its `src`. */
+    private fun <T> items(json: JSONObject, scope: CoroutineScope, content: (List<ViewBlueprint>) -> T): StateFlow<T?> {
+        val items = { list: JSONObject -> list.objects("items").mapNotNull { contents[it.optString("type")]?.invoke(it) } }
+        val src = json.optString("src").takeIf { it.isNotEmpty() } ?: return MutableStateFlow(content(items(json)))
+        return flow { emit(content(items(fetchPageUseCase(src)))) }.catch {}.stateIn(scope, SharingStarted.Lazily, null)
     }
 
     private fun title(json: JSONObject): TitleBlockViewBlueprint {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
@@ -26,7 +27,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -94,7 +95,11 @@ fun Carousel(
                 targetState = content,
                 label = "Carousel.Cross-fade",
             ) { targetContent ->
-                InnerCarousel(blueprint, targetContent, createItem)
+                if (targetContent != null) {
+                    InnerCarousel(blueprint, targetContent, createItem)
+                } else {
+                    Box(Modifier.aspectRatio(1 / blueprint.itemWidthFractionHint))
+                }
             }
         }
     }
@@ -131,8 +136,9 @@ private fun InnerCarousel(
             mutableStateOf(blueprint.animationSettings.autoScrollEnabled)
         }
         val itemDividerWidth = remember(content) {
-            // The 0.1 matches the 1f - 0.1f scale in Pager, and both values are fractions of the
-            // pager width. For example, fraction 0.8 and divider 0.1 give 0.1 - 0.08 = 0.02.
+            // At Pager's 0.8 minimum scale a neighbouring page gives up 0.1 of its width on each
+            // side, that is itemWidthFraction * 0.1 of the pager width, the divider's unit.
+            // For example, fraction 0.8 and divider 0.1 give 0.1 - 0.08 = 0.02.
             if (blueprint.animationSettings.scaleEnabled) {
                 blueprint.itemDividerWidth - content.itemWidthFraction * 0.1f
             } else {
@@ -404,7 +410,7 @@ private fun PageControlButton(
             .sizeIn(minWidth = 48.dp, minHeight = 48.dp)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
+                indication = ripple(bounded = false),
                 enabled = enabled,
                 onClick = onClick,
             )
@@ -474,12 +480,12 @@ private fun Pager(
                     Modifier.graphicsLayer {
                         if (scaleEnabled) {
                             // Distance of this page from the current scroll position, capped at 1.
-                            // This makes the scale run from 1 on the centred page down to 0.9 on
+                            // This makes the scale run from 1 on the centred page down to 0.8 on
                             // its neighbours and beyond.
                             val pageOffset = ((state.currentPage - index) + state.currentPageOffsetFraction)
                                 .absoluteValue
                                 .coerceIn(0f, 1f)
-                            val scale = 1f - 0.1f * pageOffset
+                            val scale = 1f - 0.2f * pageOffset
                             scaleX = scale
                             scaleY = scale
                         }

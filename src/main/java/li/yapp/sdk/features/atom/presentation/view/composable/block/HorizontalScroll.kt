@@ -5,6 +5,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -31,8 +32,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.onPlaced
-import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.unit.dp
 
 import li.yapp.sdk.core.domain.util.RectDp
@@ -48,7 +47,7 @@ internal fun HorizontalScroll(
     blueprint: HorizontalScrollBlockViewBlueprint,
     createItem: @Composable (ViewBlueprint, Modifier) -> Unit
 ) {
-    // Null until the flow first emits; nothing is drawn inside the container until then.
+    // Null until the flow first emits; until then the container holds the placeholder.
     val content by blueprint.content.collectAsState(initial = null)
     // A new content value drops all remembered state below, including scroll position and the
     // overflow flag.
@@ -75,6 +74,8 @@ internal fun HorizontalScroll(
                         content = targetContent,
                         createItem = createItem
                     )
+                } else {
+                    Box(Modifier.aspectRatio(1 / blueprint.itemWidthFractionHint))
                 }
             }
         }
@@ -88,18 +89,18 @@ private fun InnerHorizontalScroll(
     createItem: @Composable (ViewBlueprint, Modifier) -> Unit
 ) {
 
-    // Reflects the most recently placed item: true if it reaches past the row's right edge. This
-    // drives the end arrow.
+    val lazyListState = rememberLazyListState()
+
+    // True while the last visible item reaches past the row's right edge, that is while the row
+    // can scroll on. This drives the end arrow.
     val isHorizontalScrolling = remember {
-        mutableStateOf(false)
+        derivedStateOf { lazyListState.canScrollForward }
     }
 
     // Animates between 0 and 1 so the arrow fades in and out.
     val alpha by animateFloatAsState(
         if (isHorizontalScrolling.value) 1.0f else 0f
     )
-
-    val lazyListState = rememberLazyListState()
 
     // Window bounds of the row. Rect.Zero until the first layout pass.
     val containerBoundsState = remember{
@@ -139,7 +140,7 @@ private fun InnerHorizontalScroll(
                     .fillMaxWidth(),
                 state = lazyListState,
                 contentPadding = PaddingValues(
-                    0.dp
+                    top = content.padding.top.composeDp, bottom = content.padding.bottom.composeDp
                 ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -159,21 +160,6 @@ private fun InnerHorizontalScroll(
                     createItem(item.blueprint, Modifier
                         .fillParentMaxWidth(content.itemWidthFraction)
                         .wrapContentHeight()
-                        .onPlaced {
-                            // Flags whether the item reaches past the right edge of the visible row
-                            val parentRight = it.parentLayoutCoordinates?.boundsInWindow()?.right
-                                ?: return@onPlaced
-                            if ((it.positionInWindow().x + it.size.width) > parentRight) {
-                                // The state is written only when the value actually changes.
-                                if (!isHorizontalScrolling.value) {
-                                    isHorizontalScrolling.value = true
-                                }
-                            } else {
-                                if (isHorizontalScrolling.value) {
-                                    isHorizontalScrolling.value = false
-                                }
-                            }
-                        }
                     )
                     // Only the last item gets the right padding. A single item gets both left and
                     // right padding.

@@ -18,9 +18,11 @@ internal class PagerScrollableContainerState constructor(
 ) : AtomScrollableContainerState {
 
     /**
-     * Copied once at construction, so it does not follow later changes to the bounds.
+     * Copied once at construction, so it does not follow later changes to the bounds; clipped to
+     * the enclosing scrollable container's bounds.
      */
-    override val containerBoundsInWindow: Rect = containerBoundsInWindow.value
+    override val containerBoundsInWindow: Rect =
+        containerBoundsInWindow.value.intersect(parentState.containerBoundsInWindow)
 
     /**
      * True while either the pager or the enclosing container is scrolling.
