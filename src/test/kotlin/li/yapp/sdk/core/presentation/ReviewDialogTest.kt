@@ -46,8 +46,12 @@ class ReviewDialogTest {
     private val defaultManager = YLDefaultManager.getInstance(application)
     private val database = ApplicationModule().provideRoom(application)
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
     fun stop() {
+        opened.forEach { it.close() }
         stub.close()
         database.close()
     }
@@ -56,7 +60,7 @@ class ReviewDialogTest {
         YLAPIUtil.setHostToSharedPreferences(application, stub.host())
         defaultManager.activationCode = "review"
         defaultManager.applicationJson = applicationJson
-        return ActivityScenario.launch(YLMainActivity::class.java)
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     private fun ActivityScenario<YLMainActivity>.dialog(timeoutMs: Long = 10_000): DialogFragment? = awaitMain(timeoutMs) {

@@ -47,15 +47,21 @@ class YLMainActivityTest {
     private val stub = startStubApi()
     private val defaultManager = YLDefaultManager.getInstance(context)
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
-    fun stop() = stub.close()
+    fun stop() {
+        opened.forEach { it.close() }
+        stub.close()
+    }
 
     /** Opens the main screen as after an activation of code, with its stored application JSON. */
     private fun launch(code: String, applicationJson: String = File("../stubs/api/apps/$code.json").readText()): ActivityScenario<YLMainActivity> {
         YLAPIUtil.setHostToSharedPreferences(context, stub.host())
         defaultManager.activationCode = code
         defaultManager.applicationJson = applicationJson
-        return ActivityScenario.launch(YLMainActivity::class.java)
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     private fun <T> ActivityScenario<YLMainActivity>.read(block: (YLMainActivity) -> T): T {

@@ -54,8 +54,12 @@ class AtomCarouselTest {
     private val pages: Path = Files.createTempDirectory("atom-pages")
     private var stub: StubApiServer? = null
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
     fun stop() {
+        opened.forEach { it.close() }
         stub?.close()
         pages.toFile().deleteRecursively()
     }
@@ -69,7 +73,7 @@ class AtomCarouselTest {
             applicationJson = if (src == null) File("../stubs/api/apps/atom.json").readText() else
                 """{"tab_bar": {"items": [{"title": "Page", "entry": {"title": "Page", "content": {"type": "atom", "src": "$src"}}}]}}"""
         }
-        return ActivityScenario.launch(YLMainActivity::class.java)
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     /** Writes a page of one group of contents for the stand-in to serve at /api/atom/<name>. */

@@ -45,8 +45,12 @@ class AtomFragmentTest {
     private val pages: Path = Files.createTempDirectory("atom-pages")
     private var stub: StubApiServer? = null
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
     fun stop() {
+        opened.forEach { it.close() }
         stub?.close()
         pages.toFile().deleteRecursively()
     }
@@ -59,7 +63,7 @@ class AtomFragmentTest {
             activationCode = "atom"
             this.applicationJson = applicationJson
         }
-        return ActivityScenario.launch(YLMainActivity::class.java)
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     private fun appWithAtomTab(src: String) =

@@ -56,8 +56,12 @@ class AtomPointCardVideoTest {
     private lateinit var stub: StubApiServer
     private lateinit var scenario: ActivityScenario<YLMainActivity>
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
     fun stop() {
+        opened.forEach { it.close() }
         stub.close()
         data.toFile().deleteRecursively()
     }
@@ -74,7 +78,7 @@ class AtomPointCardVideoTest {
             activationCode = "atom"
             applicationJson = """{"tab_bar": {"items": [{"title": "Page", "entry": {"title": "Page", "content": {"type": "atom", "src": "/api/atom/${pages[0].first}"}}}]}}"""
         }
-        scenario = ActivityScenario.launch(YLMainActivity::class.java)
+        scenario = ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     private fun pointCard(code: String, type: String, points: String) =

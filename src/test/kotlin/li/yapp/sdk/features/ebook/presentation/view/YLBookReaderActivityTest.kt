@@ -42,8 +42,12 @@ class YLBookReaderActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private var stub = startStubApi()
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
     fun stop() {
+        opened.forEach { it.close() }
         stub.close()
         Glide.tearDown()
     }
@@ -52,7 +56,7 @@ class YLBookReaderActivityTest {
         YLAPIUtil.setHostToSharedPreferences(context, stub.host())
         val intent = Intent(context, YLBookReaderActivity::class.java)
             .putExtra(YLFragment.ARGUMENT_TABBAR_LINK, YLLink(href, "book", ""))
-        return ActivityScenario.launch(intent)
+        return ActivityScenario.launch<YLBookReaderActivity>(intent).also(opened::add)
     }
 
     private fun <A : Activity, T> ActivityScenario<A>.read(block: (A) -> T): T {
@@ -86,12 +90,12 @@ class YLBookReaderActivityTest {
             activationCode = "demo"
             applicationJson = File("../stubs/api/apps/demo.json").readText()
         }
-        val main = ActivityScenario.launch(YLMainActivity::class.java)
+        val main = ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
         awaitMain { main.read { it.viewWithText("Book") } }!!.performClick()
         val intent = awaitMain { shadowOf(context as Application).nextStartedActivity }!!
         assertEquals(YLBookReaderActivity::class.java.name, intent.component?.className)
 
-        val (title, label, page) = ActivityScenario.launch<YLBookReaderActivity>(intent).shown()
+        val (title, label, page) = ActivityScenario.launch<YLBookReaderActivity>(intent).also(opened::add).shown()
         assertEquals("The Garden", title)
         assertEquals("1/4", label)
         assertEquals(0xFFE57373.toInt(), page.getPixel(0, 0))

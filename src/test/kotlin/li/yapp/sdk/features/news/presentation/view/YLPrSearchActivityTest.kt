@@ -37,8 +37,14 @@ class YLPrSearchActivityTest {
     private val origin = "https://${stub.host()}"
     private val searchUrl = "$origin/api/news/search?keyword="
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
-    fun stop() = stub.close()
+    fun stop() {
+        opened.forEach { it.close() }
+        stub.close()
+    }
 
     /** Opens the news app's main screen, taps its navigation bar's Search button and opens the screen it starts. */
     private fun openSearch(): ActivityScenario<YLPrSearchActivity> {
@@ -47,7 +53,7 @@ class YLPrSearchActivityTest {
             activationCode = "news"
             applicationJson = File("../stubs/api/apps/news.json").readText().replace("\${origin}", origin)
         }
-        val main = ActivityScenario.launch(YLMainActivity::class.java)
+        val main = ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
         val intent = awaitMain {
             var started: Intent? = null
             main.onActivity { activity ->
@@ -57,7 +63,7 @@ class YLPrSearchActivityTest {
             }
             started
         }!!
-        return ActivityScenario.launch(intent)
+        return ActivityScenario.launch<YLPrSearchActivity>(intent).also(opened::add)
     }
 
     private fun <T> ActivityScenario<YLPrSearchActivity>.read(block: (YLPrSearchActivity) -> T): T {

@@ -36,8 +36,14 @@ class YLPhotoFragmentTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val stub = startStubApi()
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
-    fun stop() = stub.close()
+    fun stop() {
+        opened.forEach { it.close() }
+        stub.close()
+    }
 
     /** Opens the main screen of the photo application, or of one whose only tab is the album of src. */
     private fun launch(src: String? = null): ActivityScenario<YLMainActivity> {
@@ -48,7 +54,7 @@ class YLPhotoFragmentTest {
                 """{"tab_bar": {"items": [{"title": "Album", "entry": {"title": "Album", "content": {"type": "photo", "src": "$it"}}}]}}"""
             } ?: File("../stubs/api/apps/photo.json").readText()
         }
-        return ActivityScenario.launch(YLMainActivity::class.java)
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add)
     }
 
     private fun <T> ActivityScenario<YLMainActivity>.read(block: (YLMainActivity) -> T): T {

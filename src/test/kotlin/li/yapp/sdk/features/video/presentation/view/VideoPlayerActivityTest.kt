@@ -67,7 +67,8 @@ class VideoPlayerActivityTest {
             applicationJson = File("../stubs/api/apps/demo.json").readText().replace("\${origin}", "https://${stub.host()}")
         }
         val intents = mutableListOf<Intent>()
-        ActivityScenario.launch(YLMainActivity::class.java).onActivity { activity ->
+        val main = ActivityScenario.launch(YLMainActivity::class.java)
+        main.onActivity { activity ->
             val buttons = activity.findViewById<ViewGroup>(R.id.right_container).getChildAt(0) as ViewGroup
             (0 until buttons.childCount).map { buttons.getChildAt(it) as TextView }.first { it.text == "Video" }.performClick()
             intents += shadowOf(activity).nextStartedActivity
@@ -87,6 +88,8 @@ class VideoPlayerActivityTest {
         val waiting = ActivityScenario.launch<VideoPlayerActivity>(intents[1])
         assertFalse(waiting.readyPlayer().isPlaying)
         assertFalse(waiting.keepsScreenOn())
+        waiting.close()
+        main.close()
     }
 
     @Test
@@ -99,5 +102,6 @@ class VideoPlayerActivityTest {
         val player = scenario.readyPlayer()
         assertTrue(player.currentPosition >= 2_000)
         assertTrue(player.isPlaying)
+        scenario.close()
     }
 }

@@ -41,8 +41,14 @@ class YLWebViewFragmentTest {
     private val stub = startStubApi()
     private val origin = "https://${stub.host()}"
 
+    /** The screens that a test opens, closed after it so that none of their players or animations outlives it. */
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     @After
-    fun stop() = stub.close()
+    fun stop() {
+        opened.forEach { it.close() }
+        stub.close()
+    }
 
     /** Opens the main screen as after an activation whose application JSON is applicationJson. */
     private fun launch(applicationJson: String): ActivityScenario<YLMainActivity> {
@@ -51,7 +57,7 @@ class YLWebViewFragmentTest {
             activationCode = "demo"
             this.applicationJson = applicationJson.replace("\${origin}", origin)
         }
-        return ActivityScenario.launch(YLMainActivity::class.java).also { composeRule.waitForIdle() }
+        return ActivityScenario.launch(YLMainActivity::class.java).also(opened::add).also { composeRule.waitForIdle() }
     }
 
     /** The web screen on show in the tab root's content_fragment, or null. */
