@@ -87,6 +87,7 @@ class AtomFragmentTest {
     private fun top(text: String) = composeRule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the whole home page on one screen
     fun pageShowsItsBlocksAndItemsInOrder() {
         launch(startStubApi(), "/api/atom/home", File("../stubs/api/apps/atom.json").readText())
         awaitText("Welcome to the shop")
@@ -103,6 +104,7 @@ class AtomFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the whole home page on one screen
     fun tappingTheTitleButtonsButtonOpensItsLinkAndSendsItsEvent() {
         val scenario = launch(startStubApi(), "/api/atom/home", File("../stubs/api/apps/atom.json").readText())
         awaitText("See all")
