@@ -163,13 +163,17 @@ class YLMainActivityTest {
     @Test
     fun billingResetsAnUnpaidCodeAndLeavesAFreeOneAlone() {
         val free = launch("demo")
+        // The screen's reactivation, which stores the demo app again, is done once notifications are asked for.
+        awaitMain { stub.requests().firstOrNull { it.path() == "/api/notifications" } }
         composeRule.waitForIdle()
         assertEquals("demo", defaultManager.activationCode)
         assertNull(free.read { shadowOf(it).peekNextStartedActivity() })
         free.close()
 
         launch("paid")
-        val next = awaitMain { shadowOf(context as Application).peekNextStartedActivity()?.takeIf { it.component?.className != YLMainActivity::class.java.name } }
+        val next = awaitMain {
+            generateSequence { shadowOf(context as Application).nextStartedActivity }.firstOrNull { it.component?.className != YLMainActivity::class.java.name }
+        }
         assertEquals(YLSplashActivity::class.java.name, next?.component?.className)
         assertNull(defaultManager.activationCode)
     }
