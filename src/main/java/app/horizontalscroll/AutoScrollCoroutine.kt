@@ -2,8 +2,10 @@ package app.horizontalscroll
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.view.composable.block.PagerScroller
 
@@ -26,6 +28,7 @@ suspend fun autoScroll(
     delay(autoScrollDelay)
     // Checked after the wait because auto scroll may have been switched off while suspended.
     if (!scope.isActive || !autoScrollEnabled.value) return
-    // Does nothing if no scroller is attached.
-    pagerScrollerState.value?.animateScrollToNext()
+    // Does nothing if no scroller is attached. The page change that this scroll makes cancels this
+    // job as a pending one, so the scroll itself runs to its end and leaves no page half shown.
+    withContext(NonCancellable) { pagerScrollerState.value?.animateScrollToNext() }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import b0.l0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
 import li.yapp.sdk.features.atom.presentation.view.composable.block.PagerScroller
@@ -30,6 +31,8 @@ suspend fun CoroutineScope.collectCarousel(
     blueprint: CarouselBlockViewBlueprint,
     pagerScrollerState: MutableState<PagerScroller?>
 ) {
+    // The delayed scroll of the previous page, cancelled when the page changes before it fires.
+    var pendingScroll: Job? = null
     // snapshotFlow emits the current page first and then only on changes, so this body runs once
     // per distinct page.
     snapshotFlow { itemsProvider.e() }
@@ -39,12 +42,13 @@ suspend fun CoroutineScope.collectCarousel(
                 initialPosition,
                 content.items.size,
             )
-            // Each page change starts one delayed scroll, and that scroll changes the page again,
-            // which chains the next one into an ongoing loop.
+            // Each page change replaces the pending delayed scroll with a new one, and that scroll
+            // changes the page again, which chains the next one into an ongoing loop.
+            pendingScroll?.cancel()
             if (autoScrollEnabled.value) {
                 // The child's own scope is passed, and it is a child of the collecting scope, so
                 // cancelling that scope also stops pending scrolls.
-                launch { autoScroll(this, blueprint, autoScrollEnabled, pagerScrollerState) }
+                pendingScroll = launch { autoScroll(this, blueprint, autoScrollEnabled, pagerScrollerState) }
             }
         }
 }

@@ -78,9 +78,9 @@ fun Carousel(
 ) {
     val content by blueprint.content.collectAsState()
 
-    // Any change of content discards all remembered state below, including the pager state,
-    // auto-scroll flag and measured sizes, so a new item list always starts from a fresh pager.
-    key(content) {
+    // Another blueprint discards all remembered state below. A new item list cross-fades in, and
+    // Crossfade keeps each content's state apart, so it still starts from a fresh pager.
+    key(blueprint) {
         AtomContainer(
             modifier = modifier.fillMaxWidth(),
             background = blueprint.background,

@@ -145,7 +145,7 @@ fun TitleButton(
     }
 }
 
-private val defaultHeight = 70f
+internal const val defaultHeight = 70f
 
 @Composable
 @Preview

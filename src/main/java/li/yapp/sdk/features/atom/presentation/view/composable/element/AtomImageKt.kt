@@ -80,7 +80,9 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
         val context = LocalContext.current
         val request = ImageRequest.Builder(context)
             .data(uri)
-            .memoryCacheKey(uri.toString())
+            // Memory holds the transformed bitmap, so an Inscribed key holds what the transformations
+            // below depend on; the disk keeps the source under its uri alone.
+            .memoryCacheKey(if (appearance.trimType == Image.TrimType.Inscribed) "$uri-${appearance.aspectRatio}-${appearance.cornerRadius}-${intSize.value}" else uri.toString())
             .diskCacheKey(uri.toString())
             .size(Size.ORIGINAL)
             .apply {

@@ -240,9 +240,10 @@ private fun PlayerView(
             this.player = player
         }
     }
-    // Detaching on dispose stops the player from keeping a reference to this view and rendering
-    // into it.
-    DisposableEffect(playerView) {
+    // A player handed in later replaces the one bound at creation. Detaching on dispose stops the
+    // player from keeping a reference to this view and rendering into it.
+    DisposableEffect(playerView, player) {
+        playerView.player = player
         onDispose {
             playerView.player = null
         }

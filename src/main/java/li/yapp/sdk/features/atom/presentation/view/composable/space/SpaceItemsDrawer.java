@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw lambda that clips the space's own content so that each group's rounded outline is cut out
- * of the full space rectangle. An empty item list draws the content unclipped.
+ * Draw lambda that clips the content of an item to the full space rectangle intersected with the
+ * rounded outline of each group that holds it. An empty item list draws the content unclipped.
  */
 public final class SpaceItemsDrawer extends n_2 implements Function1 {
     public final t1_2<z0.d_2> bounds;
@@ -78,7 +78,7 @@ public final class SpaceItemsDrawer extends n_2 implements Function1 {
             long origin = z0.c_2.b;
             z0.d_2 spaceBounds = this.bounds.getValue();
             mainPath.a(ef.a_2.b(origin, a1_2.f(spaceBounds.c - spaceBounds.a, spaceBounds.d - spaceBounds.b)));
-            // Combine the space rectangle with the rounded outline of each group
+            // Intersect the space rectangle with the rounded outline of each group (1 = Intersect)
             for (f1_2 path2 : groupPaths) {
                 l_2.f(path2, "path2");
                 c0_2 result = v_2.c();
