@@ -220,7 +220,8 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { startNextActivity(activationCode) },
-                        { it.message }
+                        // The device id only serves tracking, so the app opens without it.
+                        { startNextActivity(activationCode) }
                     )
             }
         }

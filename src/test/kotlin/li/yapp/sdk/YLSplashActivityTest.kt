@@ -86,4 +86,14 @@ class YLSplashActivityTest {
         assertEquals(stub.deviceIds()[defaultManager.udid], defaultManager.applicationDeviceId)
         assertTrue(stub.requests().any { it.path() == "/api/bigbang/device_id" && it.headers()["x-sku"] == "DD3411E5" })
     }
+
+    @Test
+    fun aFailedDeviceIdRequestStillGoesOnToTheActivation() {
+        // Nothing listens on port 1, so the device id request and then the activation fail.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("yappli://open?code=demo&sku=DD3411E5&host=127.0.0.1:1"))
+        val activity = Robolectric.buildActivity(YLSplashActivity::class.java, intent).setup().get()
+
+        assertTrue(awaitMain { activity.isFinishing.takeIf { it } } == true)
+        assertNull(defaultManager.applicationDeviceId)
+    }
 }

@@ -247,7 +247,7 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
             stmt.i(1 + 1);
         }
         if (!withoutPrimaryKey) {
-            stmt.b(x.getId());
+            stmt.b(2 + 1, x.getId());
         }
     }
 

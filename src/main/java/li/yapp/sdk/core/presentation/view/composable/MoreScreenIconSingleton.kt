@@ -13,7 +13,7 @@ internal object MoreScreenIconSingleton {
   @Composable
   operator fun invoke() {
     MoreItemIcon(
-      routeItem = (YLRouteitem().apply {
+      item = (YLRouteitem().apply {
         iconVisibility = View.VISIBLE
         icon = R.drawable.ico_80_shopping_cart
         title = "タイトル"

@@ -18,7 +18,7 @@ internal object MoreScreenItemSingleton {
   operator fun invoke() {
     MoreItem(
       modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-      routeItem = (YLRouteitem().apply {
+      routeitem = (YLRouteitem().apply {
         iconVisibility = View.VISIBLE
         icon = R.drawable.ico_80_shopping_cart
         title = "タイトル"

@@ -81,7 +81,7 @@ private fun MoreList(
 }
 
 @Composable
-private fun MoreItem(
+internal fun MoreItem(
     modifier: Modifier,
     routeitem: YLRouteitem,
     onClick: () -> Unit,

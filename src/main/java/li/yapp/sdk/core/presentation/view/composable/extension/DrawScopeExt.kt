@@ -51,6 +51,9 @@ fun DrawScope.drawDoubleRoundRect(
         // outer 100x100 at the origin and an inner 80x80 at (10,10), both are 10.
         val width = outerTopLeft.x + outerSize.width - (innerTopLeft.x + innerSize.width)
         val height = outerTopLeft.y + outerSize.height - (innerTopLeft.y + innerSize.height)
+        // The gaps between the inner and outer left and top edges.
+        val left = innerTopLeft.x - outerTopLeft.x
+        val top = innerTopLeft.y - outerTopLeft.y
         // Each inner corner radius is the outer radius minus half the sum of the two gaps meeting
         // at that corner, floored at 0. An outer radius of 20 with gaps of 10 and 10 gives 10,
         // keeping the frame's thickness even around the curve.
@@ -60,20 +63,20 @@ fun DrawScope.drawDoubleRoundRect(
                     Rect(it, innerSize)
                 },
                 topLeft = CornerRadius(
-                    x = max(outerCornerRadius.x - (innerTopLeft.x + innerTopLeft.y).div(2), 0f),
-                    y = max(outerCornerRadius.y - (innerTopLeft.x + innerTopLeft.y).div(2), 0f)
+                    x = max(outerCornerRadius.x - (left + top).div(2), 0f),
+                    y = max(outerCornerRadius.y - (left + top).div(2), 0f)
                 ),
                 topRight = CornerRadius(
-                    x = max(outerCornerRadius.x - (innerTopLeft.y + width).div(2), 0f),
-                    y = max(outerCornerRadius.y - (innerTopLeft.y + width).div(2), 0f)
+                    x = max(outerCornerRadius.x - (top + width).div(2), 0f),
+                    y = max(outerCornerRadius.y - (top + width).div(2), 0f)
                 ),
                 bottomRight = CornerRadius(
                     x = max(outerCornerRadius.x - (width + height).div(2), 0f),
                     y = max(outerCornerRadius.y - (width + height).div(2), 0f)
                 ),
                 bottomLeft = CornerRadius(
-                    x = max(outerCornerRadius.x - (innerTopLeft.x + height).div(2), 0f),
-                    y = max(outerCornerRadius.y - (innerTopLeft.x + height).div(2), 0f)
+                    x = max(outerCornerRadius.x - (left + height).div(2), 0f),
+                    y = max(outerCornerRadius.y - (left + height).div(2), 0f)
                 )
             )
         )

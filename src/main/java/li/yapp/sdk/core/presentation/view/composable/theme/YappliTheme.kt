@@ -21,12 +21,12 @@ import li.yapp.sdk.core.presentation.view.composable.local.LocalApplicationDesig
  * テスト用の装飾
  */
 private val defaultApplicationDesignSettings = ApplicationDesignSettings.default.let{
-    // Fixed palette for inspection mode: black background and title with white body text, so list
+    // Fixed palette for inspection mode: black background with white title and body text, so list
     // cells stay readable.
     it.copy(
         list = it.list.copy(
             backgroundColor = Color.Black.toArgb(),
-            titleColor = Color.Black.toArgb(),
+            titleColor = Color.White.toArgb(),
             bodyTextColor = Color.White.toArgb()
         )
     )
