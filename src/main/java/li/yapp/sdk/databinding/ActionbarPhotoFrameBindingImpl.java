@@ -36,10 +36,10 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
     }
     private ActionbarPhotoFrameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the isCameraMode LiveData, id 0. bindings[1] is backButton and
-        // bindings[4] is closeButton.
+        // bindings[2] is closeButton.
         super(bindingComponent, root, 1
             , (li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButton) bindings[1]
-            , (li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButton) bindings[4]
+            , (li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButton) bindings[2]
             );
         // Once the views are mapped, their binding tags are cleared.
         this.backButton.setTag(null);
@@ -47,8 +47,7 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
         ((RelativeLayout) bindings[0]).setTag(null);
         this.mboundView3 = (li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButton) bindings[3];
         this.mboundView3.setTag(null);
-        // The TextView comes from bindings[2], not bindings[4], whatever its name suggests.
-        this.mboundView4 = (android.widget.TextView) bindings[2];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners

@@ -41,8 +41,6 @@ public class VideoPlayerContent(
                 uri,
                 autoPlay,
                 callback as VideoPlayerActivityCallback,
-                composer,
-                64,
             )
         }
     }

@@ -4,11 +4,15 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -19,6 +23,7 @@ import li.yapp.sdk.core.presentation.view.YLFragment
 import li.yapp.sdk.core.presentation.view.YLMainActivity
 import li.yapp.sdk.core.util.YLAPIUtil
 import li.yapp.sdk.features.music.presentation.view.YLMusicChildFragment
+import li.yapp.sdk.features.scrollmenu.presentation.viewmodel.YLScrollMenuViewModel
 import li.yapp.sdk.testing.awaitMain
 import li.yapp.sdk.testing.startStubApi
 import org.junit.After
@@ -60,16 +65,17 @@ class YLScrollMenuFragmentTest {
         return scenario
     }
 
-    /** The screen shown under the scroll menu's bar. */
-    private fun ActivityScenario<YLMainActivity>.itemScreen(): Fragment? {
-        var screen: Fragment? = null
+    private fun ActivityScenario<YLMainActivity>.menu(): YLScrollMenuFragment {
+        lateinit var menu: YLScrollMenuFragment
         onActivity { activity ->
             val tab = activity.supportFragmentManager.findFragmentById(R.id.content)
-            val menu = tab?.childFragmentManager?.findFragmentById(R.id.content_fragment) as YLScrollMenuFragment
-            screen = menu.childFragmentManager.findFragmentById(R.id.content_fragment)
+            menu = tab?.childFragmentManager?.findFragmentById(R.id.content_fragment) as YLScrollMenuFragment
         }
-        return screen
+        return menu
     }
+
+    /** The screen shown under the scroll menu's bar. */
+    private fun ActivityScenario<YLMainActivity>.itemScreen(): Fragment? = menu().childFragmentManager.findFragmentById(R.id.content_fragment)
 
     @Test
     fun theMenuShowsItsItemsAndTheSelectedItemsScreen() {
@@ -126,5 +132,31 @@ class YLScrollMenuFragmentTest {
 
         composeRule.onNodeWithText("Sunrise").assertDoesNotExist()
         assertNull(scenario.itemScreen())
+    }
+
+    @Test
+    fun aLoopedMenuHighlightsAndSelectsTheTappedCopyOfAnItem() {
+        val selected = 0xFF1E88E5.toInt()
+        val scenario = openMenu("/api/scrollmenu/loop")
+        val selectedIndex = { ViewModelProvider(scenario.menu())[YLScrollMenuViewModel::class.java].selectedIndex.value }
+        // Taps the rightmost copy of the item titled text, the one in the later cycle, which may lie half off the screen.
+        fun tap(text: String) {
+            composeRule.onAllNodesWithText(text).fetchSemanticsNodes().indices
+                .maxBy { composeRule.onAllNodesWithText(text)[it].getBoundsInRoot().left }
+                .let { composeRule.onAllNodesWithText(text)[it].performSemanticsAction(SemanticsActions.OnClick) }
+            composeRule.waitForIdle()
+        }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Gamma night tune").fetchSemanticsNodes().isNotEmpty() }
+
+        tap("Gamma night tune")
+        assertEquals(2, selectedIndex())
+        // The Alpha after Gamma is the first item's copy in the second cycle.
+        tap("Alpha morning tune")
+        assertEquals(3, selectedIndex())
+        composeRule.waitUntil(10_000) { selected in scenario.barColours() }
+        tap("Beta evening tune")
+        assertEquals(4, selectedIndex())
+        assertEquals("/api/music/2", (scenario.itemScreen() as YLFragment).tabbarLink.href)
+        assertTrue(selected in scenario.barColours())
     }
 }

@@ -230,9 +230,9 @@ private fun MenuBar(
             count = if (settings.enableLoop) Int.MAX_VALUE else items.size,
             itemContent = { i ->
                 //表示が選択済みアイテムかどうか
-                val isSelectedTab = i == selectedIndex % items.size
+                val isSelectedTab = i == selectedIndex
                 //選択されたアイテムと表示されたアイテムとの差分
-                val diff = i - selectedIndex % items.size
+                val diff = i - selectedIndex
 
                 MenuItem(
                     modifier = Modifier
