@@ -1,6 +1,8 @@
 package li.yapp.sdk.testing
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import java.nio.file.Path
 import java.nio.file.Paths
 import org.robolectric.Shadows.shadowOf
@@ -22,4 +24,13 @@ fun <T : Any> awaitMain(timeoutMs: Long = 10_000, done: () -> T?): T? {
         Thread.sleep(20)
     }
     return null
+}
+
+/** The first view of type T in this view's tree, this view included. */
+inline fun <reified T : View> View.find(): T? = find(T::class.java)
+
+fun <T : View> View.find(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
+    else -> null
 }

@@ -3,8 +3,6 @@ package li.yapp.sdk.features.atom.presentation.view
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -29,6 +27,7 @@ import java.nio.file.Paths
 import li.yapp.sdk.config.YLDefaultManager
 import li.yapp.sdk.core.presentation.view.YLMainActivity
 import li.yapp.sdk.core.util.YLAPIUtil
+import li.yapp.sdk.testing.find
 import li.yapp.sdk.testing.startStubApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,14 +105,8 @@ class AtomPointCardVideoTest {
     /** The player of the PlayerView that the page shows, if it shows one. */
     private fun shownPlayer(): Player? {
         var player: Player? = null
-        scenario.onActivity { player = playerView(it.window.decorView)?.player }
+        scenario.onActivity { player = it.window.decorView.find<PlayerView>()?.player }
         return player
-    }
-
-    private fun playerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -141,9 +141,8 @@ class YLScrollMenuFragmentTest {
         val selectedIndex = { ViewModelProvider(scenario.menu())[YLScrollMenuViewModel::class.java].selectedIndex.value }
         // Taps the rightmost copy of the item titled text, the one in the later cycle, which may lie half off the screen.
         fun tap(text: String) {
-            composeRule.onAllNodesWithText(text).fetchSemanticsNodes().indices
-                .maxBy { composeRule.onAllNodesWithText(text)[it].getBoundsInRoot().left }
-                .let { composeRule.onAllNodesWithText(text)[it].performSemanticsAction(SemanticsActions.OnClick) }
+            val nodes = composeRule.onAllNodesWithText(text)
+            nodes[nodes.fetchSemanticsNodes().indices.maxBy { nodes[it].getBoundsInRoot().left }].performSemanticsAction(SemanticsActions.OnClick)
             composeRule.waitForIdle()
         }
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Gamma night tune").fetchSemanticsNodes().isNotEmpty() }

@@ -2,7 +2,6 @@ package li.yapp.sdk.features.video.presentation.view
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
@@ -20,6 +19,7 @@ import li.yapp.sdk.core.util.YLAPIUtil
 import li.yapp.sdk.model.YLRedirectConfig
 import li.yapp.sdk.model.gson.YLLink
 import li.yapp.sdk.testing.awaitMain
+import li.yapp.sdk.testing.find
 import li.yapp.sdk.testing.startStubApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,15 +41,9 @@ class VideoPlayerActivityTest {
     /** The player of the screen once it is ready to play. */
     private fun ActivityScenario<VideoPlayerActivity>.readyPlayer(): Player = awaitMain {
         var player: Player? = null
-        onActivity { player = find(it.window.decorView) }
+        onActivity { player = it.window.decorView.find<PlayerView>()?.player }
         player?.takeIf { it.playbackState == Player.STATE_READY }
     }!!
-
-    private fun find(view: View): Player? = when (view) {
-        is PlayerView -> view.player
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
 
     /** Whether the window keeps the screen on, once the player's events have come. */
     private fun ActivityScenario<VideoPlayerActivity>.keepsScreenOn(): Boolean {

@@ -2,7 +2,6 @@ package li.yapp.sdk.features.webview.presentation.view
 
 import android.content.Context
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -22,6 +21,7 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity
 import li.yapp.sdk.core.presentation.view.YLMoreFragment
 import li.yapp.sdk.core.presentation.view.YLRootFragment
 import li.yapp.sdk.core.util.YLAPIUtil
+import li.yapp.sdk.testing.find
 import li.yapp.sdk.testing.startStubApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,12 +71,6 @@ class YLWebViewFragmentTest {
         return screen
     }
 
-    private fun webView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun infoButtonOpensThePageWhoseTabBarGoesBackReloadsAndCloses() {
         val scenario = launch(File("../stubs/api/apps/demo.json").readText())
@@ -84,7 +78,7 @@ class YLWebViewFragmentTest {
             val buttons = activity.findViewById<ViewGroup>(R.id.right_container).getChildAt(0) as ViewGroup
             (0 until buttons.childCount).map { buttons.getChildAt(it) as TextView }.first { it.text == "Info" }.performClick()
         }
-        val webView = webView(scenario.webScreen()!!.requireView())!!
+        val webView = scenario.webScreen()!!.requireView().find<WebView>()!!
         val shadow = shadowOf(webView)
         assertEquals("$origin/files/web/info.html", shadow.lastLoadedUrl)
         composeRule.onNodeWithContentDescription("Back").assertIsNotEnabled()
@@ -115,12 +109,12 @@ class YLWebViewFragmentTest {
               ]}}
             ]}}"""
         )
-        assertNull(shadowOf(webView(scenario.webScreen()!!.requireView())!!).lastLoadedUrl)
+        assertNull(shadowOf(scenario.webScreen()!!.requireView().find<WebView>()!!).lastLoadedUrl)
         listOf("Back", "Forward", "Reload", "Close").forEach { composeRule.onNodeWithContentDescription(it).assertIsNotEnabled() }
 
         composeRule.onNodeWithText("More").performClick()
         composeRule.onNodeWithText("About").performClick()
-        assertEquals("$origin/files/web/about.html", shadowOf(webView(scenario.webScreen()!!.requireView())!!).lastLoadedUrl)
+        assertEquals("$origin/files/web/about.html", shadowOf(scenario.webScreen()!!.requireView().find<WebView>()!!).lastLoadedUrl)
         composeRule.onNodeWithContentDescription("Reload").assertIsEnabled()
         composeRule.onNodeWithContentDescription("Close").performClick()
         shadowOf(Looper.getMainLooper()).idle()

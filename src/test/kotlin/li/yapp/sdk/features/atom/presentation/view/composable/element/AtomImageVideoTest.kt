@@ -3,8 +3,6 @@ package li.yapp.sdk.features.atom.presentation.view.composable.element
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.getValue
@@ -21,6 +19,7 @@ import li.yapp.sdk.core.domain.util.Dp
 import li.yapp.sdk.core.domain.util.Ratio
 import li.yapp.sdk.features.atom.domain.entity.appearance.Image
 import li.yapp.sdk.features.atom.domain.entity.appearance.VerticalAlignment
+import li.yapp.sdk.testing.find
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
@@ -58,12 +57,6 @@ class AtomImageVideoTest {
         composeRule.waitUntil(10_000) { count(teal) in 1 until square * 7 / 10 }
     }
 
-    private fun playerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun aVideoShowsThePlayerHandedInLater() {
         val first = ExoPlayer.Builder(composeRule.activity).build()
@@ -71,11 +64,11 @@ class AtomImageVideoTest {
         var player by mutableStateOf(first)
         composeRule.setContent { AtomVideo(Modifier.size(100.dp), player, appearance(Image.TrimType.Circumscribed, 0f), Uri.EMPTY) }
         composeRule.waitForIdle()
-        assertSame(first, playerView(composeRule.activity.window.decorView)?.player)
+        assertSame(first, composeRule.activity.window.decorView.find<PlayerView>()?.player)
 
         player = second
         composeRule.waitForIdle()
-        assertSame(second, playerView(composeRule.activity.window.decorView)?.player)
+        assertSame(second, composeRule.activity.window.decorView.find<PlayerView>()?.player)
         first.release()
         second.release()
     }
