@@ -22,7 +22,6 @@ public final class BioPopupAction implements ni.c_2 {
      */
     @Override // ni.c_2
     public final void a(wi.a_2.a_3 callback) {
-        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         String id = this.id;
         Activity activity = this.activity;
         String name = this.name;

@@ -24,7 +24,6 @@ public final class EcDetailScreenAction implements ni.c_2 {
 
     @Override // ni.c_2
     public final void a(wi.a_2.a_3 callback) {
-        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         String title = this.title;
         String screenNameId = this.screenNameId;
         Activity activity = this.activity;

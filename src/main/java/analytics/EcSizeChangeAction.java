@@ -24,7 +24,6 @@ public final class EcSizeChangeAction implements ni.c_2 {
 
     @Override // ni.c_2
     public final void a(wi.a_2.a_3 callback) {
-        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         Activity activity = this.activity;
         String category = this.category;
         String action = this.action;

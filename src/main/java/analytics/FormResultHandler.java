@@ -32,7 +32,6 @@ public final class FormResultHandler implements ni.c_2, ActivityResultCallback {
         // built as a result callback throws ClassCastException here.
         Context context = (Context) this.launcher;
         String id = (String) this.activity;
-        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         String title = this.title;
         AnalyticsManager.INSTANCE.trackScreenView(context, AnalyticsScreen.FORM2, title, id);
         callback.a();

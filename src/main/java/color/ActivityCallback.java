@@ -15,7 +15,6 @@ import loader.ContentLoader;
 import loading.SourceProvider;
 
 import playback.PlaybackState;
-import playback.PlayerImpl;
 
 import player.PlaybackPlayer;
 
@@ -53,7 +52,6 @@ public final class ActivityCallback implements TransferCurve, ListenerList.Notif
     public final void b(Object obj) {
         YLSplashActivity activity = (YLSplashActivity) this.target;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        YLSplashActivity.Companion companion = YLSplashActivity.Companion;
         NullChecks.checkNotNull(activity, "this$0");
         // A result whose d is 0 finishes the activity. Any other value leaves it running.
         if (result.d == 0) {
@@ -67,7 +65,6 @@ public final class ActivityCallback implements TransferCurve, ListenerList.Notif
             case 1:
                 PlaybackState state = (PlaybackState) this.target;
                 PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
-                int classId = PlayerImpl.CLASS_ID;
                 listener.onPlaybackSuppressionReasonChanged(state.suppressionReason);
                 return;
             default:

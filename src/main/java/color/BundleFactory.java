@@ -37,7 +37,6 @@ public final class BundleFactory implements TransferCurve, BundleConvertible.Fac
     public final BundleConvertible fromBundle(Bundle bundle) {
         switch (this.type) {
             case 1:
-                String key = PercentRating.KEY_PERCENT;
                 // The stored rating type must be 1. A missing key reads as -1 and fails the
                 // requirement.
                 Requirements.require(bundle.getInt(BaseRating.KEY_TYPE, -1) == 1);

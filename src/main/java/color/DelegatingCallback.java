@@ -10,7 +10,6 @@ import functions.Procedure;
 
 import li.yapp.sdk.core.presentation.ReviewDialogManager;
 import li.yapp.sdk.features.shop.presentation.viewmodel.YLShopViewModel;
-import li.yapp.sdk.support.YLMarketingCloud;
 
 import media.MediaComponent;
 
@@ -62,7 +61,6 @@ public final class DelegatingCallback implements TransferCurve, ListenerList.Not
     @Override // com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
     public final void ready(SFMCSdk sdk) {
         g0_2 message = (g0_2) this.target;
-        YLMarketingCloud marketingCloud = YLMarketingCloud.INSTANCE;
         NullChecks.checkNotNull(message, "$message");
         NullChecks.checkNotNull(sdk, "sdk");
         // The message listener is registered only once the SDK reports it is ready.
@@ -72,7 +70,6 @@ public final class DelegatingCallback implements TransferCurve, ListenerList.Not
     @Override
     public final void run() {
         YLShopViewModel viewModel = (YLShopViewModel) this.target;
-        String tag = YLShopViewModel.TAG;
         // Both flags are set before renderCells runs.
         viewModel.setFinishedRequest(true);
         viewModel.setCache(true);

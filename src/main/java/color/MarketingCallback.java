@@ -67,7 +67,6 @@ public final class MarketingCallback implements TransferCurve, ListenerList.Noti
             case 1:
                 PlaybackState state = (PlaybackState) targetObject;
                 PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
-                int classId = PlayerImpl.CLASS_ID;
                 listener.onPlaybackParametersChanged(state.playbackParameters);
                 return;
             default:
@@ -80,7 +79,6 @@ public final class MarketingCallback implements TransferCurve, ListenerList.Noti
     @Override
     public final void run() {
         YLBigBangRepository repository = (YLBigBangRepository) this.target;
-        YLBigBangRepository.Companion companion = YLBigBangRepository.Companion;
         NullChecks.checkNotNull(repository, "this$0");
         // Identifies with the repository's application.
         YLKarteTracker.Companion.identify(repository.application);

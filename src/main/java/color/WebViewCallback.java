@@ -14,12 +14,8 @@ import functions.Condition;
 import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.webview.presentation.customview.YLSwipeRefreshWebView;
-import li.yapp.sdk.features.webview.presentation.view.YLCustomDetailFragment;
-import li.yapp.sdk.support.YLMarketingCloud;
 
 import support.messaging.MarketingCloudTokenListener;
-
-import playback.PlayerImpl;
 
 import player.PlaybackPlayer;
 import player.TrackSelectionSettings;
@@ -40,7 +36,6 @@ public final class WebViewCallback implements TransferCurve, ListenerList.Notifi
     @Override
     public final void d() {
         YLSwipeRefreshWebView webView = (YLSwipeRefreshWebView) this.target;
-        YLCustomDetailFragment.Companion companion = YLCustomDetailFragment.Companion;
         NullChecks.checkNotNull(webView, "$webView");
         webView.reload();
     }
@@ -59,14 +54,12 @@ public final class WebViewCallback implements TransferCurve, ListenerList.Notifi
     public final void invoke(Object obj) {
         TrackSelectionSettings settings = (TrackSelectionSettings) this.target;
         PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
-        int classId = PlayerImpl.CLASS_ID;
         listener.onTrackSelectionParametersChanged(settings);
     }
 
     @Override // com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
     public final void ready(SFMCSdk sdk) {
         TaskSource task = (TaskSource) this.target;
-        YLMarketingCloud marketingCloud = YLMarketingCloud.INSTANCE;
         NullChecks.checkNotNull(task, "$task");
         NullChecks.checkNotNull(sdk, "sdk");
         // The token listener is registered only once the SDK reports it is ready.

@@ -19,7 +19,6 @@ public final class CompletionCallbackConsumer implements BiConsumer {
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
-        YLMovieClipManager.Companion companion = YLMovieClipManager.Companion;
         Function2 function = this.function;
         // Both arguments are passed on unchanged and in order.
         function.invoke(obj, obj2);

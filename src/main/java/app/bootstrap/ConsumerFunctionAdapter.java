@@ -5,8 +5,6 @@ import fk.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import li.yapp.sdk.core.data.datastore.YLBigBangRemoteDataSource;
-
 import ni.o_2;
 
 import ri.d_2;
@@ -24,7 +22,6 @@ public final class ConsumerFunctionAdapter implements d_2, ri.c_2 {
 
     @Override
     public Object apply(Object p0) {
-        YLBigBangRemoteDataSource.Companion companion = YLBigBangRemoteDataSource.Companion;
         Function1 tmp0 = this.function;
         l_2.f(tmp0, "$tmp0");
         return (o_2) tmp0.invoke(p0);

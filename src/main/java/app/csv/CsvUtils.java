@@ -28,7 +28,6 @@ public final class CsvUtils {
             // Only the text between the outer quotes is kept.
             String inner = charSequence.subSequence(1, charSequence.length() - 1).toString();
             char[] searchChars = CsvUtils.CSV_SEARCH_CHARS;
-            int defaultIndex = StringReplacer.DEFAULT_INDEX;
             boolean containsSearchChar = false;
             // An empty inner part, as in "", writes nothing.
             if (inner == null || inner.length() == 0) {
@@ -88,7 +87,6 @@ public final class CsvUtils {
             boolean noSearchChar = true;
             String text = charSequence.toString();
             char[] searchChars = CsvUtils.CSV_SEARCH_CHARS;
-            int defaultIndex = StringReplacer.DEFAULT_INDEX;
             int index = 0;
             // A null text or search set leaves the flag true, and the text is written without
             // quoting.

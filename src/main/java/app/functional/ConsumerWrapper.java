@@ -4,8 +4,6 @@ import fk.l_2;
 
 import kotlin.jvm.functions.Function1;
 
-import li.yapp.sdk.features.coupon.presentation.viewmodel.YLCouponDetailViewModel;
-
 public final class ConsumerWrapper implements ri.c_2 {
     public final int kind;
 
@@ -26,7 +24,6 @@ public final class ConsumerWrapper implements ri.c_2 {
                 this.function.invoke(obj);
                 return;
             default: {
-                YLCouponDetailViewModel.Companion companion = YLCouponDetailViewModel.Companion;
                 l_2.f(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;

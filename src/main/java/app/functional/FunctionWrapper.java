@@ -5,8 +5,6 @@ import fk.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import li.yapp.sdk.core.data.YLBigBangRepository;
-
 import ni.o_2;
 
 public final class FunctionWrapper implements ri.c_2, ri.d_2 {
@@ -20,7 +18,6 @@ public final class FunctionWrapper implements ri.c_2, ri.d_2 {
 
     @Override
     public void accept(Object obj) {
-        YLBigBangRepository.Companion companion = YLBigBangRepository.Companion;
         l_2.f(this.function, "$tmp0");
         this.function.invoke(obj);
     }

@@ -4,11 +4,6 @@ import fk.l_2;
 
 import kotlin.jvm.functions.Function1;
 
-import li.yapp.sdk.core.data.YLBigBangRepository;
-import li.yapp.sdk.features.coupon.presentation.viewmodel.YLCouponDetailViewModel;
-import li.yapp.sdk.features.telretor.YLBioViewModel;
-import li.yapp.sdk.features.shop.data.YLShopRemoteDataSource;
-
 import ni.j;
 import ni.o_2;
 
@@ -38,13 +33,11 @@ public final class MultiConsumerWrapper implements ri.d_2, ri.c_2 {
                 return;
             }
             case 1: {
-                YLCouponDetailViewModel.Companion companion = YLCouponDetailViewModel.Companion;
                 l_2.f(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
             default: {
-                YLBioViewModel.Companion companion = YLBioViewModel.Companion;
                 l_2.f(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
@@ -58,12 +51,10 @@ public final class MultiConsumerWrapper implements ri.d_2, ri.c_2 {
         // that type or null, else ClassCastException.
         switch (this.kind) {
             case 0: {
-                YLBigBangRepository.Companion companion = YLBigBangRepository.Companion;
                 l_2.f(this.function, "$tmp0");
                 return (o_2) this.function.invoke(obj);
             }
             default: {
-                YLShopRemoteDataSource.Companion companion = YLShopRemoteDataSource.Companion;
                 l_2.f(this.function, "$tmp0");
                 return (j) this.function.invoke(obj);
             }

@@ -4,13 +4,8 @@ import fk.l_2;
 
 import kotlin.jvm.functions.Function1;
 
-import li.yapp.sdk.core.data.YLBigBangRepository;
-import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment;
-import li.yapp.sdk.features.telretor.YLBioUseCase;
 import li.yapp.sdk.features.telretor.data.YLBioData;
-import li.yapp.sdk.features.telretor.view.YLBioViewHolder;
 import li.yapp.sdk.features.shop.domain.entity.YLShopDetailData;
-import li.yapp.sdk.features.shop.domain.usecase.YLShopUseCase;
 
 import ni.o_2;
 
@@ -31,13 +26,11 @@ public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
     public void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                YLBookDetailFragment.Companion companion = YLBookDetailFragment.Companion;
                 l_2.f(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
             case 1: {
-                YLBioViewHolder.Companion companion = YLBioViewHolder.Companion_2;
                 l_2.f(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
@@ -55,7 +48,6 @@ public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
         // YLShopDetailData; any other return type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                YLBigBangRepository.Companion companion = YLBigBangRepository.Companion;
                 l_2.f(this.function, "$tmp0");
                 return (ni.d_2) this.function.invoke(obj);
             }
@@ -63,12 +55,10 @@ public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
                 l_2.f(this.function, "$tmp0");
                 return (o_2) this.function.invoke(obj);
             case 2: {
-                YLBioUseCase.Companion companion = YLBioUseCase.Companion;
                 l_2.f(this.function, "$tmp0");
                 return (YLBioData) this.function.invoke(obj);
             }
             default: {
-                YLShopUseCase.Companion companion = YLShopUseCase.Companion;
                 l_2.f(this.function, "$tmp0");
                 return (YLShopDetailData) this.function.invoke(obj);
             }

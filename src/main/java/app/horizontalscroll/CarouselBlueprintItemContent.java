@@ -3,8 +3,6 @@ package app.horizontalscroll;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import j0.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +44,6 @@ public final class CarouselBlueprintItemContent extends Lambda implements Functi
         // 146 = 2 + 16 + 128. Under mask 731, bits 1, 8, 64 and 512 must also be clear before
         // composer.o() is consulted.
         if ((i & 731) != 146 || !composer.o()) {
-            f0_2.b companion = f0_2.a_5;
             // Only the item's own slot bits and bits 7–9 (896) of the captured flags are passed
             // on; the modifier's bits are dropped.
             this.$content.invoke(viewBlueprint, androidx.compose.foundation.layout.e_2.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(this.$visibleItemCount), 0.0f, Dp.getComposeDp_D9Ej5fM(this.$visibleItemSpacingDp), 5), composer, Integer.valueOf(i & 14 | this.$$changed & 896));

@@ -1,6 +1,5 @@
 package app.horizontalscroll;
 
-import j0.f0_2;
 import j0.s3_2;
 import j0.t1_2;
 
@@ -49,7 +48,6 @@ public final class HorizontalScrollContent extends fk.n_2 implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.o()) {
             composer.t();
         } else {
-            f0_2.b markerStart = f0_2.a_5;
             // The scroll offset is read from $scrollOffset$delegate on every run of this body.
             androidx.compose.ui.e_2 baseModifier = a2.x_2.j(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.c),
                     HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4(this.$scrollOffset$delegate));
@@ -86,7 +84,6 @@ public final class HorizontalScrollContent extends fk.n_2 implements Function2 {
             // listState is supplied by the caller, so the list position does not depend on this
             // lambda being recreated.
             z.b_2.b(positionedModifier, listState, null, false, null, null, null, false, (Function1) itemsContent, composer, 0, 252);
-            f0_2.b markerEnd = f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

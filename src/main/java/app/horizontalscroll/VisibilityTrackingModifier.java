@@ -2,7 +2,6 @@ package app.horizontalscroll;
 
 import com.google.android.gms.internal.vision.r3_2;
 
-import j0.f0_2;
 import j0.t1_2;
 
 import kotlin.Unit;
@@ -29,7 +28,6 @@ public final class VisibilityTrackingModifier extends fk.n_2 implements ek.n_2 {
         ((Number) obj3).intValue();
         fk.l_2.f(modifier, "$this$composed");
         composer.e(1881053346);
-        f0_2.b marker = f0_2.a_5;
         composer.e(-492369756);
         // The state starts at false and is created once for this slot, so the callback never
         // reports false before it has reported true.

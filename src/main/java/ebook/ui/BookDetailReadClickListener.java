@@ -31,7 +31,6 @@ public final class BookDetailReadClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        YLBookDetailFragment.Companion companion = YLBookDetailFragment.Companion;
         YLBookDetailFragment fragment = this.packedValue;
         List<YLBookDetailJSON.Entry> entries = fragment.entries;
         // The entry is looked up at click time by the index held in type. A null entry list gives

@@ -23,7 +23,6 @@ public final class BookSeriesCellClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        YLBookFragment.Companion companion = YLBookFragment.Companion;
         YLBookViewModel viewModel = this.fragment.getViewModel();
         if (viewModel != null) {
             // The position comes from indexOf on the series cells, so it depends on equals. A cell

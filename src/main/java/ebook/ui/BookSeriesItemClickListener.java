@@ -20,7 +20,6 @@ public final class BookSeriesItemClickListener implements AdapterView.OnItemClic
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        YLBookFragment.Companion companion = YLBookFragment.Companion;
         YLBookFragment fragment = this.packedValue;
         ArrayAdapter adapter = fragment.adapter;
         // A book is selected only when the adapter exists and holds a non-null cell at position i.

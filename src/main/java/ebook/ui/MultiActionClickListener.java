@@ -38,7 +38,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0: {
                 YLBookDetailFragment fragment = (YLBookDetailFragment) this.target;
                 YLLink link = (YLLink) this.packedValue;
-                YLBookDetailFragment.Companion companion = YLBookDetailFragment.Companion;
                 String actionLabel = fragment.getString(R.string.analytics_action_button);
                 Uri uri = Uri.parse(link.href);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);

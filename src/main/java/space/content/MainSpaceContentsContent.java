@@ -2,7 +2,6 @@ package space.content;
 
 import androidx.compose.ui.Modifier;
 
-import j0.f0_2;
 import j0.s3_2;
 import j0.t1_2;
 
@@ -60,7 +59,6 @@ public final class MainSpaceContentsContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.o()) {
             composer.t();
         } else {
-            f0_2.b runtimeEntry = f0_2.a_5;
             MainSpaceState mainSpaceState = this.state;
             Modifier requiredModifier = mainSpaceState.getRequiredModifier$YappliSDK_release();
             // Order matters: the caller's modifier comes first, then the state's required

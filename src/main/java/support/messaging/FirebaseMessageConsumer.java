@@ -18,7 +18,6 @@ public final class FirebaseMessageConsumer implements ri.c_2 {
 
     @Override
     public final void accept(Object obj) {
-        YLFirebase yLFirebase = YLFirebase.INSTANCE;
         Function1 function1 = this.callback;
         // A null callback throws here, on first use, not in the constructor.
         Intrinsics.checkNotNullParameter(function1, "$tmp0");

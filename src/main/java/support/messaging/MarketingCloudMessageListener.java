@@ -6,8 +6,6 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 
 import kotlin.jvm.internal.Intrinsics;
 
-import li.yapp.sdk.support.YLMarketingCloud;
-
 /**
  * Deferred until the push module is ready, then hands the stored message to its push message
  * manager.
@@ -21,7 +19,6 @@ public final class MarketingCloudMessageListener implements PushModuleReadyListe
 
     @Override
     public final void ready(PushModuleInterface it) {
-        YLMarketingCloud yLMarketingCloud = YLMarketingCloud.INSTANCE;
         RemoteMessage remoteMessage = this.message;
         // Both the stored message and the module must be non-null. Otherwise these checks throw
         // before the message is handled.

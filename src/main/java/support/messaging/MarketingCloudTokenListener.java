@@ -5,8 +5,6 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 
 import kotlin.jvm.internal.Intrinsics;
 
-import li.yapp.sdk.support.YLMarketingCloud;
-
 import uc.i_2;
 
 /**
@@ -21,7 +19,6 @@ public final class MarketingCloudTokenListener implements PushModuleReadyListene
 
     @Override
     public final void ready(PushModuleInterface it) {
-        YLMarketingCloud yLMarketingCloud = YLMarketingCloud.INSTANCE;
         i_2 tokenTask = this.task;
         Intrinsics.checkNotNullParameter(tokenTask, "$task");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -2,8 +2,6 @@ package app.atom.preview;
 
 import com.google.android.gms.internal.vision.r3_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.t1_2;
 
 import kotlin.Unit;
@@ -33,7 +31,6 @@ public final class AtomScrollableVisibilityModifier extends fk.n_2 implements ek
         // This e call is closed by the final C call, and the inner e call by the first C. Adding
         // an early return between them would break this pairing.
         composer.e(171827303);
-        f0_2$b unused = f0_2.a_5;
         // Remembered visibility state, initially false
         composer.e(-492369756);
         Object remembered = composer.f();

@@ -12,8 +12,6 @@ import h0.h0_2;
 
 import j0.a3_2;
 import j0.e2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +52,6 @@ public final class PointCardContentLambda extends fk.n_2 implements Function2<j0
         if ((flags.intValue() & 11) == 2 && composer.o()) {
             composer.t();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Margin and alignment are both taken mirrored horizontally. Keep them in step when
             // changing either.

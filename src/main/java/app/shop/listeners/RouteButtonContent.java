@@ -21,7 +21,6 @@ import painter.IconPainter;
 
 import res.PainterResources;
 
-import runtime.ComposerDefaults;
 import runtime.ComposerScope;
 import runtime.ValueState;
 
@@ -47,7 +46,6 @@ public final class RouteButtonContent extends LambdaBase implements Function2 {
         // Runs the body unless the changed flags report nothing new and the composer is skipping.
         // In that case the whole group is skipped.
         if ((((Number) changed).intValue() & 11) != 2 || !scope.isSkipping()) {
-            ComposerDefaults.Marker marker = ComposerDefaults.MARKER;
             YLShopDetailCard card = this.card;
             // Only the config object is observed. The colour LiveData inside it are read directly,
             // so a colour change alone does not cause recomposition.

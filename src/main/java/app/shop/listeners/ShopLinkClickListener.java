@@ -22,7 +22,6 @@ public final class ShopLinkClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        YLShopDetailCard.Companion companion = YLShopDetailCard.Companion;
         YLCommonEntry entry = this.entry;
         YLShopDetailCard card = this.card;
         String urlLink = entry.getUrlLink();

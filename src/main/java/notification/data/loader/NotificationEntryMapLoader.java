@@ -54,7 +54,6 @@ public final class NotificationEntryMapLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wj.a_2 a_2Var = wj.a_2.COROUTINE_SUSPENDED;
         l2_2.C(obj);
         Map<String, YLNotificationJSON.Entry> entryMap = new LinkedHashMap<>();
         SQLiteDatabase db2 = new YLNotificationLog(this.dataSource.context).getReadableDatabase();
@@ -94,7 +93,6 @@ public final class NotificationEntryMapLoader extends i_2 implements Function2 {
                                 }
                             } while (cursor.moveToNext());
                         }
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         f1_2.k(cursor, e);
                         // The original error is rethrown, so callers see the query or parse

@@ -52,9 +52,7 @@ public final class NotificationHistoryLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wj.a_2 a_2Var = wj.a_2.COROUTINE_SUSPENDED;
         l2_2.C(obj);
-        String TAG = YLNotificationLocalDataSource.TAG;
         Map<String, String> historyMap = new LinkedHashMap<>();
         SQLiteDatabase db2 = new YLNotificationLog(this.dataSource.context).getReadableDatabase();
         if (db2 != null) {
@@ -89,7 +87,6 @@ public final class NotificationHistoryLoader extends i_2 implements Function2 {
                                 }
                             } while (cursor.moveToNext());
                         }
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         f1_2.k(cursor, e);
                         // The original error is rethrown, so callers see the query or parse

@@ -9,7 +9,6 @@ import ce.l2_2;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
-import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -50,11 +49,8 @@ public final class NotificationHistoryRemover extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wj.a_2 a_2Var = wj.a_2.COROUTINE_SUSPENDED;
         l2_2.C(obj);
-        String TAG = YLNotificationLocalDataSource.TAG;
         Set<String> ids = this.ids;
-        Objects.toString(ids);
         SQLiteDatabase db2 = new YLNotificationLog(this.dataSource.context).getReadableDatabase();
         if (db2 != null) {
             try {
@@ -63,7 +59,6 @@ public final class NotificationHistoryRemover extends i_2 implements Function2 {
                 for (String id : ids) {
                     SQLiteInstrumentation.delete(db2, "notifications", "id = ?", new String[]{id});
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 f1_2.k(db2, e);
                 // A failing delete stops the loop, but rows removed before it stay removed because

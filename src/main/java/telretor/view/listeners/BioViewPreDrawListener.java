@@ -19,7 +19,6 @@ public final class BioViewPreDrawListener implements ViewTreeObserver.OnPreDrawL
 
     @Override
     public final boolean onPreDraw() {
-        YLBioViewHolder.Companion companion = YLBioViewHolder.Companion;
         YLBioViewHolder yLBioViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(yLBioViewHolder, "this$0");
         YLBioCell yLBioCell = yLBioViewHolder.cell;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.core.presentation.view.customview.HorizontalRecyclerView;
-import li.yapp.sdk.features.telretor.view.YLBioViewHolder;
 
 /**
  * Scrolls right by about one cell. The argument is ignored.
@@ -25,7 +24,6 @@ public final class ScrollToNextCellAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = YLBioViewHolder.TAG;
         HorizontalRecyclerView horizontalRecyclerView = this.recyclerView;
         RecyclerView.LayoutManager layoutManager = horizontalRecyclerView.getLayoutManager();
         // Any other layout manager, or no visible first child, makes this a no-op.
