@@ -1,6 +1,6 @@
 package color;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.salesforce.marketingcloud.MarketingCloudConfig;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
@@ -8,18 +8,18 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleReadyListener;
 
 import java.util.List;
 
-import playback.PlaybackState;
-import playback.PlayerImpl;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import player.PlaybackPlayer;
+import androidx.media3.common.Player;
 
 import store.EventRepository;
 
 import sync.SyncGuard;
 
-import util.ListenerList;
+import androidx.media3.common.util.ListenerSet;
 
-public final class ActionCallback implements TransferCurve, ListenerList.Notifier, SyncGuard.GuardedBlock, MarketingCloudSdk.WhenReadyListener {
+public final class ActionCallback implements TransferCurve, ListenerSet.Event, SyncGuard.GuardedBlock, MarketingCloudSdk.WhenReadyListener {
     public final int type;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ActionCallback implements TransferCurve, ListenerList.Notifie
     @Override // color.TransferCurve
     public final double apply(double value) {
         CurveParameters function = (CurveParameters) this.target;
-        NullChecks.checkNotNull(function, "$function");
+        Intrinsics.checkNotNullParameter(function, "$function");
         // Values at or above threshold take the power branch, and values below it take the linear
         // branch. With scale 1, offset 0, gamma 2 and linearSlope 0.5 at threshold 0.5, 0.8 gives
         // 0.64 and 0.2 gives 0.1.
@@ -44,19 +44,19 @@ public final class ActionCallback implements TransferCurve, ListenerList.Notifie
         return ((EventRepository) this.target).fetch();
     }
 
-    @Override // util.ListenerList.Notifier
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         int type = this.type;
         Object targetObject = this.target;
         switch (type) {
             case 1:
-                PlaybackState state = (PlaybackState) targetObject;
-                ((PlaybackPlayer.EventListener) obj).onIsPlayingChanged(PlayerImpl.computeIsPlaying(state));
+                PlaybackInfo state = (PlaybackInfo) targetObject;
+                ((Player.Listener) obj).onIsPlayingChanged(state.isPlaying());
                 return;
             default:
                 // In this branch target must be a List of cues.
                 List list = (List) targetObject;
-                ((PlaybackPlayer.EventListener) obj).onCues(list);
+                ((Player.Listener) obj).onCues(list);
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package color;
 
-import analytics.PlaybackAnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,16 +14,16 @@ import loader.ContentLoader;
 
 import loading.SourceProvider;
 
-import playback.PlaybackState;
+import androidx.media3.exoplayer.PlaybackInfo;
 
-import player.PlaybackPlayer;
+import androidx.media3.common.Player;
 
-import util.ListenerList;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * type selects only the invoke branch. Every other method casts target to its own expected type.
  */
-public final class ActivityCallback implements TransferCurve, ListenerList.Notifier, androidx.activity.result.b_2, com.google.android.material.tabs.e_2.b_2, SwipeRefreshLayout.e_2, SourceProvider {
+public final class ActivityCallback implements TransferCurve, ListenerSet.Event, androidx.activity.result.b_2, com.google.android.material.tabs.e_2.b_2, SwipeRefreshLayout.e_2, SourceProvider {
     public final int type;
     public final Object target;
 
@@ -35,14 +35,14 @@ public final class ActivityCallback implements TransferCurve, ListenerList.Notif
     @Override
     public final void provide(ContentLoader.Callback callback) {
         File file = (File) this.target;
-        NullChecks.checkNotNull(file, "$file");
+        Intrinsics.checkNotNullParameter(file, "$file");
         callback.load("file://" + file.getPath());
     }
 
     @Override // color.TransferCurve
     public final double apply(double value) {
         CurveParameters function = (CurveParameters) this.target;
-        NullChecks.checkNotNull(function, "$function");
+        Intrinsics.checkNotNullParameter(function, "$function");
         // This inverts the curve in MarketingCallback.apply. powerOffset or linearOffset is
         // removed before the power or the slope is undone.
         return value >= function.threshold * function.linearSlope ? (Math.pow(value - function.powerOffset, 1.0d / function.gamma) - function.offset) / function.scale : (value - function.linearOffset) / function.linearSlope;
@@ -52,23 +52,23 @@ public final class ActivityCallback implements TransferCurve, ListenerList.Notif
     public final void b(Object obj) {
         YLSplashActivity activity = (YLSplashActivity) this.target;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        NullChecks.checkNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A result whose d is 0 finishes the activity. Any other value leaves it running.
         if (result.d == 0) {
             activity.finish();
         }
     }
 
-    @Override // util.ListenerList.Notifier
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         switch (this.type) {
             case 1:
-                PlaybackState state = (PlaybackState) this.target;
-                PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
-                listener.onPlaybackSuppressionReasonChanged(state.suppressionReason);
+                PlaybackInfo state = (PlaybackInfo) this.target;
+                Player.Listener listener = (Player.Listener) obj;
+                listener.onPlaybackSuppressionReasonChanged(state.playbackSuppressionReason);
                 return;
             default:
-                ((PlaybackAnalyticsListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
         }
     }

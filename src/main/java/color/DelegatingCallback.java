@@ -1,8 +1,8 @@
 package color;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.firebase.messaging.g0_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 
@@ -15,22 +15,22 @@ import media.MediaComponent;
 
 import support.messaging.MarketingCloudMessageListener;
 
-import playback.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import player.PlaybackPlayer;
+import androidx.media3.common.Player;
 
 import playtasks.CompletionListener;
 import playtasks.PlayTask;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import util.ListenerList;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Each method casts target to the type that method needs. Calling a method that does not match the
  * object passed in throws ClassCastException.
  */
-public final class DelegatingCallback implements TransferCurve, ListenerList.Notifier, MediaComponent.Callback, CompletionListener, Procedure, SFMCSdkReadyListener {
+public final class DelegatingCallback implements TransferCurve, ListenerSet.Event, MediaComponent.Callback, CompletionListener, Procedure, SFMCSdkReadyListener {
     public final Object target;
 
     public DelegatingCallback(Object obj) {
@@ -40,29 +40,29 @@ public final class DelegatingCallback implements TransferCurve, ListenerList.Not
     @Override
     public final void onComplete(PlayTask task) {
         // Both arguments are only checked for null. Nothing else happens on completion.
-        NullChecks.checkNotNull((ReviewDialogManager) this.target, "this$0");
-        NullChecks.checkNotNull(task, "it");
+        Intrinsics.checkNotNullParameter((ReviewDialogManager) this.target, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
     }
 
     @Override // color.TransferCurve
     public final double apply(double value) {
         TransferColorSpace colorSpace = (TransferColorSpace) this.target;
-        NullChecks.checkNotNull(colorSpace, "this$0");
+        Intrinsics.checkNotNullParameter(colorSpace, "this$0");
         // The space's own transfer result is clamped to that space's minValue..maxValue.
-        return RangeUtils.clampDouble(colorSpace.transfer.apply(value), colorSpace.minValue, colorSpace.maxValue);
+        return RangesKt.coerceIn(colorSpace.transfer.apply(value), colorSpace.minValue, colorSpace.maxValue);
     }
 
-    @Override // util.ListenerList.Notifier
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        PlayerImpl player = (PlayerImpl) this.target;
-        ((PlaybackPlayer.EventListener) obj).onAvailableCommandsChanged(player.availableCommands);
+        ExoPlayerImpl player = (ExoPlayerImpl) this.target;
+        ((Player.Listener) obj).onAvailableCommandsChanged(player.availableCommands);
     }
 
     @Override // com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
     public final void ready(SFMCSdk sdk) {
-        g0_2 message = (g0_2) this.target;
-        NullChecks.checkNotNull(message, "$message");
-        NullChecks.checkNotNull(sdk, "sdk");
+        RemoteMessage message = (RemoteMessage) this.target;
+        Intrinsics.checkNotNullParameter(message, "$message");
+        Intrinsics.checkNotNullParameter(sdk, "sdk");
         // The message listener is registered only once the SDK reports it is ready.
         sdk.mp(new MarketingCloudMessageListener(message));
     }

@@ -1,10 +1,10 @@
 package color;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFactory;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class GenericXyzColorSpace extends ColorSpace {
 
@@ -12,7 +12,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
      * Every component is limited to -2..2, matching getMinComponent and getMaxComponent.
      */
     public static float clampComponent(float component) {
-        return RangeUtils.clamp(component, -2.0f, 2.0f);
+        return RangesKt.coerceIn(component, -2.0f, 2.0f);
     }
 
     public GenericXyzColorSpace() {
@@ -63,7 +63,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
 
     @Override
     public final long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        NullChecks.checkNotNull(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         // Components are clamped before the color is built, so values outside -2..2 are never
         // passed on.
         x = clampComponent(x);

@@ -1,6 +1,6 @@
 package color;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.salesforce.marketingcloud.InitializationStatus;
 import com.salesforce.marketingcloud.MarketingCloudConfig;
@@ -13,12 +13,12 @@ import li.yapp.sdk.core.data.YLBigBangRepository;
 import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectListFragment;
 import li.yapp.sdk.support.YLKarteTracker;
 
-import playback.PlaybackState;
-import playback.PlayerImpl;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import player.PlaybackPlayer;
+import androidx.media3.common.Player;
 
-import util.ListenerList;
+import androidx.media3.common.util.ListenerSet;
 
 import views.ContentView;
 
@@ -26,7 +26,7 @@ import views.ContentView;
  * type selects only the invoke branch. The other methods cast target to their own expected type
  * whatever type holds.
  */
-public final class MarketingCallback implements TransferCurve, ListenerList.Notifier, MarketingCloudSdk.InitializationListener, Procedure, it.sephiroth.android.library.imagezoom.a_2.c_2, androidx.activity.result.b_2, ContentView.Callback {
+public final class MarketingCallback implements TransferCurve, ListenerSet.Event, MarketingCloudSdk.InitializationListener, Procedure, it.sephiroth.android.library.imagezoom.a_2.c_2, androidx.activity.result.b_2, ContentView.Callback {
     public final int type;
     public final Object target;
 
@@ -49,7 +49,7 @@ public final class MarketingCallback implements TransferCurve, ListenerList.Noti
     @Override // color.TransferCurve
     public final double apply(double value) {
         CurveParameters function = (CurveParameters) this.target;
-        NullChecks.checkNotNull(function, "$function");
+        Intrinsics.checkNotNullParameter(function, "$function");
         // The negated >= sends NaN to the linear branch, because every comparison with NaN is
         // false.
         if (!(value >= function.threshold)) {
@@ -59,19 +59,19 @@ public final class MarketingCallback implements TransferCurve, ListenerList.Noti
         return Math.pow((function.scale * value) + function.offset, function.gamma) + function.powerOffset;
     }
 
-    @Override // util.ListenerList.Notifier
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         int type = this.type;
         Object targetObject = this.target;
         switch (type) {
             case 1:
-                PlaybackState state = (PlaybackState) targetObject;
-                PlaybackPlayer.EventListener listener = (PlaybackPlayer.EventListener) obj;
+                PlaybackInfo state = (PlaybackInfo) targetObject;
+                Player.Listener listener = (Player.Listener) obj;
                 listener.onPlaybackParametersChanged(state.playbackParameters);
                 return;
             default:
-                PlayerImpl.InternalListener internalListener = (PlayerImpl.InternalListener) targetObject;
-                ((PlaybackPlayer.EventListener) obj).onMediaMetadataChanged(internalListener.this$0.mediaMetadata);
+                ExoPlayerImpl.ComponentListener internalListener = (ExoPlayerImpl.ComponentListener) targetObject;
+                ((Player.Listener) obj).onMediaMetadataChanged(internalListener.this$0.mediaMetadata);
                 return;
         }
     }
@@ -79,7 +79,7 @@ public final class MarketingCallback implements TransferCurve, ListenerList.Noti
     @Override
     public final void run() {
         YLBigBangRepository repository = (YLBigBangRepository) this.target;
-        NullChecks.checkNotNull(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         // Identifies with the repository's application.
         YLKarteTracker.Companion.identify(repository.application);
     }

@@ -1,10 +1,10 @@
 package color;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFactory;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Oklab space: XYZ goes through M1, a signed cube root per component, then M2 to give lightness, a
@@ -69,9 +69,9 @@ public final class OklabColorSpace extends ColorSpace {
     public final long toXy(float lightness, float a, float b) {
         // Inputs are clamped to the ranges reported by getMinComponent and getMaxComponent before
         // the inverse path runs.
-        lightness = RangeUtils.clamp(lightness, 0.0f, 1.0f);
-        a = RangeUtils.clamp(a, -0.5f, 0.5f);
-        b = RangeUtils.clamp(b, -0.5f, 0.5f);
+        lightness = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
+        a = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        b = RangesKt.coerceIn(b, -0.5f, 0.5f);
 
         float l = ColorMatrix.transformX(lightness, a, b, INVERSE_M2);
         float m = ColorMatrix.transformY(lightness, a, b, INVERSE_M2);
@@ -92,9 +92,9 @@ public final class OklabColorSpace extends ColorSpace {
     @Override
     public final float[] toXyz(float[] v) {
         // The array is changed in place and returned, so it needs at least three elements.
-        v[0] = RangeUtils.clamp(v[0], 0.0f, 1.0f);
-        v[1] = RangeUtils.clamp(v[1], -0.5f, 0.5f);
-        v[2] = RangeUtils.clamp(v[2], -0.5f, 0.5f);
+        v[0] = RangesKt.coerceIn(v[0], 0.0f, 1.0f);
+        v[1] = RangesKt.coerceIn(v[1], -0.5f, 0.5f);
+        v[2] = RangesKt.coerceIn(v[2], -0.5f, 0.5f);
 
         ColorMatrix.multiplyVector(INVERSE_M2, v);
         v[0] = v[0] * v[0] * v[0];
@@ -107,9 +107,9 @@ public final class OklabColorSpace extends ColorSpace {
 
     @Override
     public final float toZ(float lightness, float a, float b) {
-        lightness = RangeUtils.clamp(lightness, 0.0f, 1.0f);
-        a = RangeUtils.clamp(a, -0.5f, 0.5f);
-        b = RangeUtils.clamp(b, -0.5f, 0.5f);
+        lightness = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
+        a = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        b = RangesKt.coerceIn(b, -0.5f, 0.5f);
 
         float l = ColorMatrix.transformX(lightness, a, b, INVERSE_M2);
         float m = ColorMatrix.transformY(lightness, a, b, INVERSE_M2);
@@ -124,7 +124,7 @@ public final class OklabColorSpace extends ColorSpace {
 
     @Override
     public final long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        NullChecks.checkNotNull(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
 
         float l = ColorMatrix.transformX(x, y, z, M1);
         float m = ColorMatrix.transformY(x, y, z, M1);
