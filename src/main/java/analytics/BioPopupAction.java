@@ -2,10 +2,13 @@ package analytics;
 
 import android.app.Activity;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
 import li.yapp.sdk.analytics.AnalyticsManager;
 import li.yapp.sdk.analytics.constants.AnalyticsScreen;
 
-public final class BioPopupAction implements ni.c_2 {
+public final class BioPopupAction implements CompletableOnSubscribe {
     public final Activity activity;
     public final String id;
     public final String name;
@@ -20,17 +23,17 @@ public final class BioPopupAction implements ni.c_2 {
      * The title and the id get the same suffix. A null name sends a null title, but the id is
      * always concatenated, so a null id throws NullPointerException.
      */
-    @Override // ni.c_2
-    public final void a(wi.a_2.a_3 callback) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter callback) {
         String id = this.id;
         Activity activity = this.activity;
         String name = this.name;
         if (name != null) {
             AnalyticsManager.INSTANCE.trackScreenView(activity, AnalyticsScreen.POPUP_BIO, name.concat("（ポップアップ）"), id.concat("（ポップアップ）"));
-            callback.a();
+            callback.onComplete();
             return;
         }
         AnalyticsManager.INSTANCE.trackScreenView(activity, AnalyticsScreen.POPUP_BIO, null, id.concat("（ポップアップ）"));
-        callback.a();
+        callback.onComplete();
     }
 }

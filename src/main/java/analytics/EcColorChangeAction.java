@@ -2,6 +2,9 @@ package analytics;
 
 import android.app.Activity;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
 import li.yapp.sdk.analytics.AnalyticsManager;
 import li.yapp.sdk.analytics.constants.AnalyticsEventTracking;
 
@@ -9,7 +12,7 @@ import li.yapp.sdk.analytics.constants.AnalyticsEventTracking;
  * Reports a color-change event. Constructor order is category, action, label; all three are
  * Strings, so swapping them still compiles.
  */
-public final class EcColorChangeAction implements ni.c_2 {
+public final class EcColorChangeAction implements CompletableOnSubscribe {
     public final Activity activity;
     public final String action;
     public final String category;
@@ -22,8 +25,8 @@ public final class EcColorChangeAction implements ni.c_2 {
         this.label = label;
     }
 
-    @Override // ni.c_2
-    public final void a(wi.a_2.a_3 callback) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter callback) {
         Activity activity = this.activity;
         String category = this.category;
         String action = this.action;
@@ -31,6 +34,6 @@ public final class EcColorChangeAction implements ni.c_2 {
         // Mask 144 = 16 + 128 defaults the fifth and eighth arguments; the seventh null is passed
         // as is. The callback is not reached if tracking throws.
         AnalyticsManager.trackEvent$default(AnalyticsManager.INSTANCE, activity, AnalyticsEventTracking.EC_COLOR_CHANGE, category, action, null, label, null, null, 144);
-        callback.a();
+        callback.onComplete();
     }
 }

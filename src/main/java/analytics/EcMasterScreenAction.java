@@ -2,6 +2,9 @@ package analytics;
 
 import android.app.Activity;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
 import li.yapp.sdk.analytics.AnalyticsManager;
 import li.yapp.sdk.analytics.constants.AnalyticsScreen;
 
@@ -9,7 +12,7 @@ import li.yapp.sdk.analytics.constants.AnalyticsScreen;
  * Reports the EC master screen. Constructor order is title, screenNameId, id, which differs from
  * the field order; all are Strings.
  */
-public final class EcMasterScreenAction implements ni.c_2 {
+public final class EcMasterScreenAction implements CompletableOnSubscribe {
     public final Activity activity;
     public final String id;
     public final String screenNameId;
@@ -22,8 +25,8 @@ public final class EcMasterScreenAction implements ni.c_2 {
         this.id = id;
     }
 
-    @Override // ni.c_2
-    public final void a(wi.a_2.a_3 callback) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter callback) {
         String title = this.title;
         String screenNameId = this.screenNameId;
         Activity activity = this.activity;
@@ -34,6 +37,6 @@ public final class EcMasterScreenAction implements ni.c_2 {
         AnalyticsManager.trackScreen$default(AnalyticsManager.INSTANCE, activity, AnalyticsScreen.EC_MASTER, title, null, 8);
         // Mask 12 includes 4, which defaults the null third argument.
         AnalyticsManager.trackPageView$default(AnalyticsManager.INSTANCE, id, title, null, 12);
-        callback.a();
+        callback.onComplete();
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
 import java.util.Objects;
 
 import li.yapp.sdk.analytics.AnalyticsManager;
@@ -15,7 +18,7 @@ import li.yapp.sdk.core.presentation.util.AnywhereActivityResultLauncher;
 
 // Shared by two callbacks: as a tracking step the fields hold a Context, a title and an id;
 // as a result callback they hold the launcher, a callback key and the Activity.
-public final class FormResultHandler implements ni.c_2, ActivityResultCallback {
+public final class FormResultHandler implements CompletableOnSubscribe, ActivityResultCallback {
     public final Object launcher;
     public final String title;
     public final Object activity;
@@ -26,15 +29,15 @@ public final class FormResultHandler implements ni.c_2, ActivityResultCallback {
         this.activity = activity;
     }
 
-    @Override // ni.c_2
-    public final void a(wi.a_2.a_3 callback) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter callback) {
         // These casts hold only for an instance built with a Context and a String id; an instance
         // built as a result callback throws ClassCastException here.
         Context context = (Context) this.launcher;
         String id = (String) this.activity;
         String title = this.title;
         AnalyticsManager.INSTANCE.trackScreenView(context, AnalyticsScreen.FORM2, title, id);
-        callback.a();
+        callback.onComplete();
     }
 
     /**
