@@ -27,13 +27,10 @@ public final class KarteIdFederationLoader implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter callback) {
-        YLBigBangLocalDataSource.Companion unused = YLBigBangLocalDataSource.Companion;
-        YLBootstrapJSON bootstrapJSON = this.bootstrapJson;
-        Intrinsics.checkNotNullParameter(bootstrapJSON, "$bootstrapJson");
-        YLBigBangLocalDataSource yLBigBangLocalDataSource = this.bigBangLocalDataSource;
-        Intrinsics.checkNotNullParameter(yLBigBangLocalDataSource, "this$0");
+        Intrinsics.checkNotNullParameter(this.bootstrapJson, "$bootstrapJson");
+        Intrinsics.checkNotNullParameter(this.bigBangLocalDataSource, "this$0");
         try {
-            Iterable<YLFederation> federations = bootstrapJSON.getFederations();
+            Iterable<YLFederation> federations = this.bootstrapJson.getFederations();
             List<YLFederation> karteFederations = new ArrayList<>();
             // Names are compared with Intrinsics.areEqual against the KARTE enum value, and every match is
             // collected in its original order.
@@ -44,9 +41,8 @@ public final class KarteIdFederationLoader implements CompletableOnSubscribe {
             }
             // Stores the id of the first KARTE federation, if there is one
             if (!karteFederations.isEmpty()) {
-                karteFederations.size();
                 String karteId = karteFederations.get(0).getId();
-                yLBigBangLocalDataSource.store.setKarteId(karteId);
+                this.bigBangLocalDataSource.store.setKarteId(karteId);
             }
             callback.onComplete();
         } catch (Throwable throwable) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.lifecycle.Observer;
 
-import li.yapp.sdk.databinding.ActivityBookReaderBinding;
 import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity;
 
 /**
@@ -22,12 +21,9 @@ public final class BookReaderRecommendObserver implements Observer {
     public final void onChanged(Object obj) {
         // The value must be a non-null Boolean, because it is unboxed here.
         boolean visible = (Boolean) obj;
-        YLBookReaderActivity.Companion companion = YLBookReaderActivity.Companion;
-        ActivityBookReaderBinding binding = this.activity.binding;
-        MotionLayout recommendFrame = binding.recommendFrame;
-        int visibility = recommendFrame.getVisibility();
+        MotionLayout recommendFrame = this.activity.binding.recommendFrame;
         // Only update when the current visibility differs from the requested one
-        if ((visibility == View.VISIBLE) != visible) {
+        if ((recommendFrame.getVisibility() == View.VISIBLE) != visible) {
             // Enabled follows visibility, and hiding uses GONE so the frame takes no layout space.
             // Progress is reset to 0 so the motion starts from its start state each time.
             recommendFrame.setEnabled(visible);
