@@ -1,19 +1,20 @@
 package app.bootstrap;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import fk.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ni.o_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import ri.d_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * One Function1 serves as both d_2 and ri.c_2. apply casts its result to o_2, so any other result
+ * One Function1 serves as both Function and Consumer. apply casts its result to ObservableSource, so any other result
  * type throws ClassCastException.
  */
-public final class ConsumerFunctionAdapter implements d_2, ri.c_2 {
+public final class ConsumerFunctionAdapter implements Function, Consumer {
     public final Function1 function;
 
     public ConsumerFunctionAdapter(n_2 function) {
@@ -23,8 +24,8 @@ public final class ConsumerFunctionAdapter implements d_2, ri.c_2 {
     @Override
     public Object apply(Object p0) {
         Function1 tmp0 = this.function;
-        l_2.f(tmp0, "$tmp0");
-        return (o_2) tmp0.invoke(p0);
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        return (ObservableSource) tmp0.invoke(p0);
     }
 
     @Override

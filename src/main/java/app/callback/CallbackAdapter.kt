@@ -7,12 +7,13 @@ import j4.b0_2
 import j4.j0_2
 import kotlinx.coroutines.launch
 import m4.p_2
+import io.reactivex.rxjava3.functions.Consumer
 
 // Implements several single-method callback interfaces; where one interface serves
 // more than one target, `kind` selects the branch.
 @Suppress("UNUSED_PARAMETER")
 class CallbackAdapter(val kind: Int, val target: Any?) :
-    ri.c_2<Any?>, p_2.a_2<Any?>, qq.a_2, ActivityResultCallback<Any?> {
+    Consumer<Any?>, p_2.a_2<Any?>, qq.a_2, ActivityResultCallback<Any?> {
 
     override fun accept(e: Any?) {
         when (kind) {

@@ -1,10 +1,11 @@
 package app.functional;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ConsumerWrapper implements ri.c_2 {
+public final class ConsumerWrapper implements Consumer {
     public final int kind;
 
     public final Function1 function;
@@ -20,11 +21,11 @@ public final class ConsumerWrapper implements ri.c_2 {
         // the outcome here.
         switch (this.kind) {
             case 0:
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             default: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }

@@ -1,13 +1,15 @@
 package app.functional;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import fk.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ni.o_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class FunctionWrapper implements ri.c_2, ri.d_2 {
+public final class FunctionWrapper implements Consumer, Function {
     public final Function1 function;
 
     public FunctionWrapper(n_2 lambda) {
@@ -18,14 +20,14 @@ public final class FunctionWrapper implements ri.c_2, ri.d_2 {
 
     @Override
     public void accept(Object obj) {
-        l_2.f(this.function, "$tmp0");
+        Intrinsics.checkNotNullParameter(this.function, "$tmp0");
         this.function.invoke(obj);
     }
 
     @Override
     public Object apply(Object obj) {
-        l_2.f(this.function, "$tmp0");
-        // The function must return an o_2 or null, or the cast throws.
-        return (o_2) this.function.invoke(obj);
+        Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+        // The function must return an ObservableSource or null, or the cast throws.
+        return (ObservableSource) this.function.invoke(obj);
     }
 }

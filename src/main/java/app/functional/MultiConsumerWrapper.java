@@ -1,16 +1,18 @@
 package app.functional;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import ni.j;
-import ni.o_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Passes values to a wrapped function, both as a consumer and as a function; kind selects the call site.
  */
-public final class MultiConsumerWrapper implements ri.d_2, ri.c_2 {
+public final class MultiConsumerWrapper implements Function, Consumer {
     /**
      * accept makes the same single invoke for every kind, while apply tells 0 apart from all other
      * values, so only apply depends on kind.
@@ -28,17 +30,17 @@ public final class MultiConsumerWrapper implements ri.d_2, ri.c_2 {
     public void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
             case 1: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
             default: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
@@ -47,15 +49,15 @@ public final class MultiConsumerWrapper implements ri.d_2, ri.c_2 {
 
     @Override
     public Object apply(Object obj) {
-        // Kind 0 casts the result to o_2 and every other kind to j, so the function must return
+        // Kind 0 casts the result to ObservableSource and every other kind to j, so the function must return
         // that type or null, else ClassCastException.
         switch (this.kind) {
             case 0: {
-                l_2.f(this.function, "$tmp0");
-                return (o_2) this.function.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (ObservableSource) this.function.invoke(obj);
             }
             default: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (j) this.function.invoke(obj);
             }
         }

@@ -1,15 +1,18 @@
 package app.functional;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.telretor.data.YLBioData;
 import li.yapp.sdk.features.shop.domain.entity.YLShopDetailData;
 
-import ni.o_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.CompletableSource;
 
-public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
+public final class TypedConsumerWrapper implements Function, Consumer {
     /**
      * accept knows 0, 1 and a catch-all, while apply knows 0 to 2 and a catch-all, so one value
      * can mean different things per interface.
@@ -26,16 +29,16 @@ public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
     public void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
             case 1: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             }
-            // Unlike kinds 0 and 1, this branch invokes the function without running l_2.f first.
+            // Unlike kinds 0 and 1, this branch invokes the function without running Intrinsics.checkNotNullParameter first.
             default:
                 this.function.invoke(obj);
                 return;
@@ -44,22 +47,22 @@ public final class TypedConsumerWrapper implements ri.d_2, ri.c_2 {
 
     @Override
     public Object apply(Object obj) {
-        // Result casts are 0 to ni.d_2, 1 to o_2, 2 to YLBioData and anything else to
+        // Result casts are 0 to CompletableSource, 1 to ObservableSource, 2 to YLBioData and anything else to
         // YLShopDetailData; any other return type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                l_2.f(this.function, "$tmp0");
-                return (ni.d_2) this.function.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (CompletableSource) this.function.invoke(obj);
             }
             case 1:
-                l_2.f(this.function, "$tmp0");
-                return (o_2) this.function.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (ObservableSource) this.function.invoke(obj);
             case 2: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (YLBioData) this.function.invoke(obj);
             }
             default: {
-                l_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (YLShopDetailData) this.function.invoke(obj);
             }
         }

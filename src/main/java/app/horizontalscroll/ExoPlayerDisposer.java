@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.core.presentation.util.ExoPlayerInstancePool;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect の onDispose 処理を返すラムダ。
@@ -24,7 +25,7 @@ public final class ExoPlayerDisposer extends fk.n_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w0_2 DisposableEffect = (w0_2) obj;
-        fk.l_2.f(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         // This invoke releases nothing itself; it only returns an object capturing $player and
         // $playerPool for the effect's dispose step.
         return new VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1(this.$player, this.$playerPool);

@@ -14,6 +14,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$1$2$1$invoke$$inlined$itemsIndexed$default$3;
 
 import z.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 水平スクロールブロックの LazyRow items lambda。
@@ -37,7 +38,7 @@ public final class HorizontalScrollItemsContent extends fk.n_2 implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         e0_2 LazyRow = (e0_2) obj;
-        fk.l_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // Items are read from content on every invoke, so a replaced list is picked up here; an
         // empty list passes a count of 0.
         final List<HorizontalScrollBlockViewBlueprint.Item> items = this.$content.getItems();

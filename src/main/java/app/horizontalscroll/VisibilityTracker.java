@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * コンテナの可視範囲に対するアイテムの可視率を計算し、70%以上でvisibleを通知する。
@@ -26,7 +27,7 @@ public final class VisibilityTracker extends fk.n_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         n1.o_2 onPlaced = (n1.o_2) obj;
-        fk.l_2.f(onPlaced, "it");
+        Intrinsics.checkNotNullParameter(onPlaced, "it");
         AtomScrollableContainerState atomScrollableContainerState = this.$state;
         z0.d_2 containerBoundsInWindow = atomScrollableContainerState.getContainerBoundsInWindow();
         z0.d_2 visibleBounds;

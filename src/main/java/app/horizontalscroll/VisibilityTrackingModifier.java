@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 画面内出現量が70%以上かどうかが変わるとコールバックが呼び出される
@@ -26,7 +27,7 @@ public final class VisibilityTrackingModifier extends fk.n_2 implements ek.n_2 {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
         j0.j composer = (j0.j) obj2;
         ((Number) obj3).intValue();
-        fk.l_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(1881053346);
         composer.e(-492369756);
         // The state starts at false and is created once for this slot, so the callback never

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.support.YLFirebase;
 import li.yapp.sdk.support.YLFirebase.TokenFailureListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Adapts a Function1 to ri.c_2. Each accepted value is passed to the callback unchanged.
+ * Adapts a Function1 to Consumer. Each accepted value is passed to the callback unchanged.
  */
-public final class FirebaseMessageConsumer implements ri.c_2 {
+public final class FirebaseMessageConsumer implements Consumer {
     public final Function1 callback;
 
     public FirebaseMessageConsumer(TokenFailureListener tokenFailureListener) {

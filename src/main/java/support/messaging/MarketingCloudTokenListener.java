@@ -5,25 +5,25 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uc.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Deferred until the push module is ready, then sets the push token from the stored value.
  */
 public final class MarketingCloudTokenListener implements PushModuleReadyListener {
-    public final i_2 task;
+    public final Task task;
 
-    public MarketingCloudTokenListener(i_2 task) {
+    public MarketingCloudTokenListener(Task task) {
         this.task = task;
     }
 
     @Override
     public final void ready(PushModuleInterface it) {
-        i_2 tokenTask = this.task;
+        Task tokenTask = this.task;
         Intrinsics.checkNotNullParameter(tokenTask, "$task");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The value from tokenTask.j() is cast to String. Any other type fails the cast before the
+        // The value from tokenTask.getResult() is cast to String. Any other type fails the cast before the
         // token is set.
-        it.getPushMessageManager().setPushToken((String) tokenTask.j());
+        it.getPushMessageManager().setPushToken((String) tokenTask.getResult());
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The remembered visibility starts at false. So no callback fires until an item first meets the
@@ -27,7 +28,7 @@ public final class AtomScrollableVisibilityModifier extends fk.n_2 implements ek
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
         j0.j composer = (j0.j) obj2;
         ((Number) obj3).intValue();
-        fk.l_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This e call is closed by the final C call, and the inner e call by the first C. Adding
         // an early return between them would break this pairing.
         composer.e(171827303);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableContainerBoundsListener extends fk.n_2 implements Function1 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
@@ -22,7 +23,7 @@ public final class ScrollableContainerBoundsListener extends fk.n_2 implements F
     @Override
     public final Object invoke(Object obj) {
         n1.o_2 coordinates = (n1.o_2) obj;
-        fk.l_2.f(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         z0.d_2 containerBoundsInWindow = this.$state.getContainerBoundsInWindow();
         z0.d_2 rect = al.h_2.i(coordinates).b(containerBoundsInWindow);
         // Visible when at least 70% of both height and width lie inside the container

@@ -7,6 +7,7 @@ import j0.w0_2;
 import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt$PlayerView$1$invoke$$inlined$onDispose$1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomVideoDisposeEffect extends fk.n_2 implements Function1 {
     public final PlayerView playerView;
@@ -18,7 +19,7 @@ public final class AtomVideoDisposeEffect extends fk.n_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fk.l_2.f((w0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((w0_2) obj, "$this$DisposableEffect");
         // Each call builds a new dispose handler around the same playerView; the argument must be
         // a w0_2 or the cast throws.
         return new AtomVideoKt$PlayerView$1$invoke$$inlined$onDispose$1(this.playerView);

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomVideoLifecycleObserver implements LifecycleEventObserver {
     public final PlayerView playerView;
@@ -18,7 +19,7 @@ public final class AtomVideoLifecycleObserver implements LifecycleEventObserver 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         PlayerView playerView = this.playerView;
-        fk.l_2.f(playerView, "$playerView");
+        Intrinsics.checkNotNullParameter(playerView, "$playerView");
         // Ordinal 2 is ON_RESUME and 3 is ON_PAUSE in Lifecycle.Event's declared order; every
         // other event does nothing.
         int i = event.ordinal();

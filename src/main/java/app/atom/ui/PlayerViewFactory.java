@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory extends fk.n_2 implements Function1 {
     public final PlayerView playerView;
@@ -17,7 +18,7 @@ public final class PlayerViewFactory extends fk.n_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        fk.l_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // Every call returns the one PlayerView given at construction, whatever Context is passed.
         return this.playerView;
     }

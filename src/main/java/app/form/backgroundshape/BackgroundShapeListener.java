@@ -5,7 +5,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.features.form2.domain.entity.appearance.BackgroundShapeAppearance;
 import li.yapp.sdk.features.form2.presentation.view.util.binding.ViewBindingAdapterKt;
@@ -28,7 +28,7 @@ public final class BackgroundShapeListener implements ViewTreeObserver.OnGlobalL
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         View this_setBackgroundShape = this.view;
-        l_2.f(this_setBackgroundShape, "$this_setBackgroundShape");
+        Intrinsics.checkNotNullParameter(this_setBackgroundShape, "$this_setBackgroundShape");
         // If both appearances are null, the view gets an empty StateListDrawable that draws
         // nothing.
         StateListDrawable stateListDrawable = new StateListDrawable();

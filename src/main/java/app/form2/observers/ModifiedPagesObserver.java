@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import kotlinsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
 
@@ -27,7 +27,7 @@ public final class ModifiedPagesObserver implements Observer {
         // Rebuilds the whole page list on any source change and ignores the argument.
         List createModifiedPages = Form2ViewModel._access$createModifiedPages(viewModel);
         // Observers are notified only when the list differs from the current value.
-        if (!Equality.areEqual(createModifiedPages, mediator.getValue())) {
+        if (!Intrinsics.areEqual(createModifiedPages, mediator.getValue())) {
             mediator.setValue(createModifiedPages);
         }
     }

@@ -31,6 +31,7 @@ import p1.e_2$a_2$a;
 import v1.z_2;
 
 import y.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointCardContentLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
     public final PointCardBlockViewBlueprint.Item.QRCode qrCode;
@@ -83,7 +84,7 @@ public final class PointCardContentLambda extends fk.n_2 implements Function2<j0
             q0_2.i(composer, compositionLocals, p1.e_2.a_2.e_4);
             e_2$a_2$a update = p1.e_2.a_2.i;
             // The key is written only on insert or when it differs from the stored value.
-            if (composer.i() || !fk.l_2.a(composer.f(), compositionKey)) {
+            if (composer.i() || !Intrinsics.areEqual(composer.f(), compositionKey)) {
                 do_.a_2.i(compositionKey, composer, compositionKey, update);
             }
             materialized.invoke(new a3_2(composer), composer, (Object) 0);
@@ -93,8 +94,8 @@ public final class PointCardContentLambda extends fk.n_2 implements Function2<j0
             // Both texts are tied to this same alignment line, and that is what the row aligns
             // them on.
             n1.j alignmentLine = n1.b_2.b_4;
-            fk.l_2.f(fillModifier, "<this>");
-            fk.l_2.f(alignmentLine, "alignmentLine");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             androidx.compose.ui.e_2 alignedModifier = fillModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointUnitText = pointTextData.getPointUnitText();
             long color = q0_2.b(pointTextData.getAppearance().getText().getFont().getColor());
@@ -107,7 +108,7 @@ public final class PointCardContentLambda extends fk.n_2 implements Function2<j0
             a1_2.g(androidx.compose.foundation.layout.g_2.m(companion, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
             // Point value text, aligned to the same baseline
             androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.g_2.q(companion);
-            fk.l_2.f(widthModifier, "<this>");
+            Intrinsics.checkNotNullParameter(widthModifier, "<this>");
             androidx.compose.ui.e_2 alignedWidthModifier = widthModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText = pointTextData.getPointText();
             long pointColor = q0_2.b(pointTextData.getAppearance().getText().getFont().getColor());

@@ -8,7 +8,7 @@ import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.R;
 import li.yapp.sdk.core.presentation.view.composable.BasicTextButtonKt;
@@ -28,7 +28,7 @@ import runtime.ValueState;
  * Composable body that draws the route button. The two parameters are the composer and its changed
  * flags.
  */
-public final class RouteButtonContent extends LambdaBase implements Function2 {
+public final class RouteButtonContent extends Lambda implements Function2 {
 
     public final YLShopDetailCard card;
 

@@ -3,16 +3,16 @@ package app.shop.listeners;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import li.yapp.sdk.features.shop.presentation.viewmodel.YLShopDetailCardViewModel;
 
 /**
  * Zero-argument function bound to a view model that calls clickRouteButton on it.
  */
-public final class RouteButtonFunction extends FunctionReferenceBase implements Function0 {
+public final class RouteButtonFunction extends FunctionReferenceImpl implements Function0 {
     public RouteButtonFunction(YLShopDetailCardViewModel viewModel) {
-        super(0, viewModel, YLShopDetailCardViewModel.class, "clickRouteButton", "clickRouteButton()V");
+        super(0, viewModel, YLShopDetailCardViewModel.class, "clickRouteButton", "clickRouteButton()V", 0);
     }
 
     @Override
