@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
-import fk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class ConsumerFunctionAdapter implements Function, Consumer {
     public final Function1 function;
 
-    public ConsumerFunctionAdapter(n_2 function) {
+    public ConsumerFunctionAdapter(Lambda function) {
         this.function = (Function1) function;
     }
 

@@ -1,7 +1,7 @@
 package app.functional;
 
 import kotlin.jvm.internal.Intrinsics;
-import fk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class FunctionWrapper implements Consumer, Function {
     public final Function1 function;
 
-    public FunctionWrapper(n_2 lambda) {
+    public FunctionWrapper(Lambda lambda) {
         // The lambda must also implement Function1, or this cast throws ClassCastException at
         // construction.
         this.function = (Function1) lambda;

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
 import li.yapp.sdk.core.presentation.util.ExoPlayerInstancePool;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect の onDispose 処理を返すラムダ。
  */
-public final class ExoPlayerDisposer extends fk.n_2 implements Function1 {
+public final class ExoPlayerDisposer extends Lambda implements Function1 {
     public final t1_2<r4.m_2> $player;
     public final ExoPlayerInstancePool $playerPool;
 

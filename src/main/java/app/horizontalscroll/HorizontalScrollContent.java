@@ -6,6 +6,7 @@ import j0.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
@@ -18,7 +19,7 @@ import z.g0_2;
  * 水平スクロールブロックの本体 UI。
  * 上下パディングを付けた LazyRow（水平スクロールリスト）を配置する。
  */
-public final class HorizontalScrollContent extends fk.n_2 implements Function2 {
+public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final t1_2<z0.d_2> $containerBounds;
     public final int $index;

@@ -15,11 +15,12 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
 
 import z.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 水平スクロールブロックの LazyRow items lambda。
  */
-public final class HorizontalScrollItemsContent extends fk.n_2 implements Function1 {
+public final class HorizontalScrollItemsContent extends Lambda implements Function1 {
     public final ek.o_2<ViewBlueprint, androidx.compose.ui.e_2, j0.j, Integer, Unit> $itemContent;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final HorizontalScrollBlockViewBlueprint.Content $content;

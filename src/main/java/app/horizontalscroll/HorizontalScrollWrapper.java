@@ -2,6 +2,7 @@ package app.horizontalscroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
@@ -10,7 +11,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
 /**
  * InnerHorizontalScroll を再コンポーズするためのラムダ。
  */
-public final class HorizontalScrollWrapper extends fk.n_2 implements Function2 {
+public final class HorizontalScrollWrapper extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final int $index;

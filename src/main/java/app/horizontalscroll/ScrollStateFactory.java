@@ -3,6 +3,7 @@ package app.horizontalscroll;
 import j0.t1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
@@ -12,7 +13,7 @@ import z.g0_2;
 /**
  * 水平スクロールブロック用の AtomScrollableContainerState を生成する。
  */
-public final class ScrollStateFactory extends fk.n_2 implements Function0 {
+public final class ScrollStateFactory extends Lambda implements Function0 {
     public final t1_2<z0.d_2> $containerBounds;
     public final AtomScrollableContainerState $state;
     public final g0_2 $listState;

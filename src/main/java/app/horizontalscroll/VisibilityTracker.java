@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * コンテナの可視範囲に対するアイテムの可視率を計算し、70%以上でvisibleを通知する。
  * 可視状態をMutableStateで保持し、状態変化時のみコールバックを発火する。
  */
-public final class VisibilityTracker extends fk.n_2 implements Function1 {
+public final class VisibilityTracker extends Lambda implements Function1 {
     public final AtomScrollableContainerState $state;
     public final Function1<Boolean, Unit> $onVisibilityChanged;
     public final t1_2<Boolean> $visible$delegate;

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 画面内出現量が70%以上かどうかが変わるとコールバックが呼び出される
  */
-public final class VisibilityTrackingModifier extends fk.n_2 implements ek.n_2 {
+public final class VisibilityTrackingModifier extends Lambda implements ek.n_2 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
 
     public VisibilityTrackingModifier(Function1<? super Boolean, Unit> onVisibilityChanged) {

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The remembered visibility starts at false. So no callback fires until an item first meets the
  * 70% rule, and then it reports true.
  */
-public final class AtomScrollableVisibilityModifier extends fk.n_2 implements ek.n_2 {
+public final class AtomScrollableVisibilityModifier extends Lambda implements ek.n_2 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
 
     public AtomScrollableVisibilityModifier(Function1<? super Boolean, Unit> onVisibilityChanged) {

@@ -2,10 +2,11 @@ package app.atom.preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.item.HorizontalItemBKt;
 
-public final class HorizontalItemBPreview extends fk.n_2 implements Function2 {
+public final class HorizontalItemBPreview extends Lambda implements Function2 {
     public final int changed;
 
     public HorizontalItemBPreview(int i) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollableContainerBoundsListener extends fk.n_2 implements Function1 {
+public final class ScrollableContainerBoundsListener extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
     public final AtomScrollableContainerState $state;
     public final t1_2<Boolean> $visible;

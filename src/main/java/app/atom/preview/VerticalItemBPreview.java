@@ -2,10 +2,11 @@ package app.atom.preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.item.VerticalItemBKt;
 
-public final class VerticalItemBPreview extends fk.n_2 implements Function2 {
+public final class VerticalItemBPreview extends Lambda implements Function2 {
     public final int changed;
 
     public VerticalItemBPreview(int i) {

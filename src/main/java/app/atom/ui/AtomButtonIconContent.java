@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.domain.entity.appearance.Font;
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomButtonKt;
 
-public final class AtomButtonIconContent extends fk.n_2 implements Function2 {
+public final class AtomButtonIconContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Font font;
     public final Uri uri;

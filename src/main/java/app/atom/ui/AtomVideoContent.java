@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
 
-public final class AtomVideoContent extends fk.n_2 implements Function2 {
+public final class AtomVideoContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final r4.m_2 state;
     public final int changed;

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt$PlayerView$1$invoke$$inlined$onDispose$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AtomVideoDisposeEffect extends fk.n_2 implements Function1 {
+public final class AtomVideoDisposeEffect extends Lambda implements Function1 {
     public final PlayerView playerView;
 
     public AtomVideoDisposeEffect(PlayerView playerView) {

@@ -2,10 +2,11 @@ package app.atom.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
 
-public final class AtomVideoLoadedErrorPreview extends fk.n_2 implements Function2 {
+public final class AtomVideoLoadedErrorPreview extends Lambda implements Function2 {
     public final int changed;
 
     public AtomVideoLoadedErrorPreview(int i) {

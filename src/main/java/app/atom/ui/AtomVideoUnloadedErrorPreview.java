@@ -2,10 +2,11 @@ package app.atom.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
 
-public final class AtomVideoUnloadedErrorPreview extends fk.n_2 implements Function2 {
+public final class AtomVideoUnloadedErrorPreview extends Lambda implements Function2 {
     public final int changed;
 
     public AtomVideoUnloadedErrorPreview(int i) {

@@ -2,8 +2,9 @@ package app.atom.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyCallbackVideoLoadedError extends fk.n_2 implements Function0 {
+public final class EmptyCallbackVideoLoadedError extends Lambda implements Function0 {
     /**
      * Shared instance; invoke does nothing and always returns Unit.INSTANCE to the caller.
      */

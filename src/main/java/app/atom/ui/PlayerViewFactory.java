@@ -6,8 +6,9 @@ import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerViewFactory extends fk.n_2 implements Function1 {
+public final class PlayerViewFactory extends Lambda implements Function1 {
     public final PlayerView playerView;
 
     public PlayerViewFactory(PlayerView playerView) {

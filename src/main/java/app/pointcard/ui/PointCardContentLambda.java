@@ -32,8 +32,9 @@ import v1.z_2;
 
 import y.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PointCardContentLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class PointCardContentLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final PointCardBlockViewBlueprint.Item.QRCode qrCode;
     public final PointCardBlockViewBlueprint.PointText text;
 

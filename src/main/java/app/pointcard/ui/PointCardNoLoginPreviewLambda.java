@@ -2,6 +2,7 @@ package app.pointcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
 
@@ -9,7 +10,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Po
  * Restart lambda that re-runs the no-login preview with the captured flags. The flags argument it
  * receives is ignored.
  */
-public final class PointCardNoLoginPreviewLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class PointCardNoLoginPreviewLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final int changed;
 
     public PointCardNoLoginPreviewLambda(int changed) {

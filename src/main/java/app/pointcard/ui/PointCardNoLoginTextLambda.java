@@ -2,6 +2,7 @@ package app.pointcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
@@ -9,7 +10,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Po
 /**
  * Restart lambda that re-runs the no-login message text with the message captured at creation.
  */
-public final class PointCardNoLoginTextLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class PointCardNoLoginTextLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final PointCardBlockViewBlueprint.Item.NoLogin.Message message;
     public final int changed;
 

@@ -2,6 +2,7 @@ package app.pointcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCodeKt;
 
@@ -9,7 +10,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Po
  * Restart lambda that re-runs the QR code card preview with the captured flags, ignoring its own
  * flags argument.
  */
-public final class PointCardQRCodePreviewLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class PointCardQRCodePreviewLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final int changed;
 
     public PointCardQRCodePreviewLambda(int changed) {

@@ -2,6 +2,7 @@ package app.pointcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCodeKt;
@@ -10,7 +11,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Po
  * Restart lambda that re-runs the text area with the modifier and QR code captured at creation, so
  * a later recomposition uses these exact values.
  */
-public final class PointCardTextAreaLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class PointCardTextAreaLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final androidx.compose.ui.e_2 modifier;
     public final PointCardBlockViewBlueprint.Item.QRCode qrCode;
     public final int changed;

@@ -2,6 +2,7 @@ package app.pointcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.QRCodeKt;
 
@@ -9,7 +10,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.QR
  * Restart lambda that re-runs the QR code preview with the captured flags. The incoming flags
  * argument is ignored.
  */
-public final class QRCodePreviewLambda extends fk.n_2 implements Function2<j0.j, Integer, Unit> {
+public final class QRCodePreviewLambda extends Lambda implements Function2<j0.j, Integer, Unit> {
     public final int changed;
 
     public QRCodePreviewLambda(int changed) {
