@@ -46,6 +46,6 @@ public final class WhitePoint {
         StringBuilder builder = new StringBuilder("WhitePoint(x=");
         builder.append(chromaticityX);
         builder.append(", y=");
-        return androidx.activity.g_2.f(builder, chromaticityY, ')');
+        return builder.append(chromaticityY).append(')').toString();
     }
 }

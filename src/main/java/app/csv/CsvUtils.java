@@ -4,8 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Array;
 
-import strings.StringJoin;
-import text.StringReplacer;
+import org.apache.commons.lang3.StringUtils;
 
 public final class CsvUtils {
     public static final char[] CSV_SEARCH_CHARS;
@@ -61,7 +60,7 @@ public final class CsvUtils {
             // Doubled quotes are collapsed only if a comma, quote, CR or LF appears. Otherwise the
             // inner text is written as it is, for example "abc" becomes abc.
             if (containsSearchChar) {
-                stringWriter.write(StringReplacer.replace(inner, CsvUtils.DOUBLE_QUOTE, CsvUtils.QUOTE));
+                stringWriter.write(StringUtils.replace(inner, CsvUtils.DOUBLE_QUOTE, CsvUtils.QUOTE));
             } else {
                 stringWriter.write(inner);
             }
@@ -72,7 +71,7 @@ public final class CsvUtils {
         // QUOTE must be set before DOUBLE_QUOTE, which is built from it.
         String quote = String.valueOf('\"');
         QUOTE = quote;
-        DOUBLE_QUOTE = StringJoin.concat(quote, quote);
+        DOUBLE_QUOTE = quote + quote;
         // These characters force a CSV field to be quoted.
         CSV_SEARCH_CHARS = new char[]{',', '\"', '\r', '\n'};
     }
@@ -116,7 +115,7 @@ public final class CsvUtils {
                 stringWriter.write(34);
                 // Every quote inside the text is doubled so the reader can tell it apart from the
                 // closing quote.
-                stringWriter.write(StringReplacer.replace(text, CsvUtils.QUOTE, CsvUtils.DOUBLE_QUOTE));
+                stringWriter.write(StringUtils.replace(text, CsvUtils.QUOTE, CsvUtils.DOUBLE_QUOTE));
                 stringWriter.write(34);
                 return;
             }

@@ -12,16 +12,16 @@ import li.yapp.sdk.model.YLRedirectConfig;
  * looks its entry up in the fragment's list at click time.
  */
 public final class BookDetailEntryClickListener implements View.OnClickListener {
-    public final YLBookDetailFragment packedValue;
+    public final YLBookDetailFragment fragment;
     public final YLBookDetailJSON.Entry entry;
 
     public BookDetailEntryClickListener(YLBookDetailFragment yLBookDetailFragment, YLBookDetailJSON.Entry entry) {
-        this.packedValue = yLBookDetailFragment;
+        this.fragment = yLBookDetailFragment;
         this.entry = entry;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        YLRedirectConfig.Companion.from(this.packedValue).entry(this.entry).activityClass(YLBookReaderActivity.class).redirect();
+        YLRedirectConfig.Companion.from(this.fragment).entry(this.entry).activityClass(YLBookReaderActivity.class).redirect();
     }
 }

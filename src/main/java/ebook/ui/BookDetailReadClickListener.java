@@ -19,23 +19,23 @@ import li.yapp.sdk.model.gson.YLLink;
  * analytics.
  */
 public final class BookDetailReadClickListener implements View.OnClickListener {
-    public final YLBookDetailFragment packedValue;
-    public final int type;
+    public final YLBookDetailFragment fragment;
+    public final int entryIndex;
     public final YLLink link;
 
     public BookDetailReadClickListener(YLBookDetailFragment yLBookDetailFragment, int i, YLLink yLLink) {
-        this.packedValue = yLBookDetailFragment;
-        this.type = i;
+        this.fragment = yLBookDetailFragment;
+        this.entryIndex = i;
         this.link = yLLink;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        YLBookDetailFragment fragment = this.packedValue;
+        YLBookDetailFragment fragment = this.fragment;
         List<YLBookDetailJSON.Entry> entries = fragment.entries;
-        // The entry is looked up at click time by the index held in type. A null entry list gives
+        // The entry is looked up at click time by the index held in entryIndex. A null entry list gives
         // a null entry, and that null is still passed to the redirect.
-        YLBookDetailJSON.Entry entry = entries != null ? entries.get(this.type) : null;
+        YLBookDetailJSON.Entry entry = entries != null ? entries.get(this.entryIndex) : null;
         String actionLabel = fragment.getString(R.string.analytics_action_button);
         YLRedirectConfig.Companion.from(fragment).entry(entry).activityClass(YLBookReaderActivity.class).redirect();
         String navigationTitle = fragment.getNavigationTitle();

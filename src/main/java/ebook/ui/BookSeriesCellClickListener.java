@@ -12,13 +12,13 @@ import li.yapp.sdk.features.ebook.presentation.viewmodel.YLBookViewModel;
  */
 public final class BookSeriesCellClickListener implements View.OnClickListener {
     public final YLBookFragment fragment;
-    public final YLBookSeriesData target;
-    public final YLBookSeriesCell packedValue;
+    public final YLBookSeriesData seriesData;
+    public final YLBookSeriesCell cell;
 
     public BookSeriesCellClickListener(YLBookFragment yLBookFragment, YLBookSeriesData yLBookSeriesData, YLBookSeriesCell yLBookSeriesCell) {
         this.fragment = yLBookFragment;
-        this.target = yLBookSeriesData;
-        this.packedValue = yLBookSeriesCell;
+        this.seriesData = yLBookSeriesData;
+        this.cell = yLBookSeriesCell;
     }
 
     @Override // android.view.View.OnClickListener
@@ -27,7 +27,7 @@ public final class BookSeriesCellClickListener implements View.OnClickListener {
         if (viewModel != null) {
             // The position comes from indexOf on the series cells, so it depends on equals. A cell
             // missing from the list gives -1, which is passed on unchanged.
-            viewModel.selectBook(this.target.getCells().indexOf(this.packedValue));
+            viewModel.selectBook(this.seriesData.getCells().indexOf(this.cell));
         }
     }
 }

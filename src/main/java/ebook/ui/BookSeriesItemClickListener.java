@@ -12,15 +12,15 @@ import li.yapp.sdk.features.ebook.presentation.viewmodel.YLBookViewModel;
  * Selects a book in the view model by its list position.
  */
 public final class BookSeriesItemClickListener implements AdapterView.OnItemClickListener {
-    public final YLBookFragment packedValue;
+    public final YLBookFragment fragment;
 
     public BookSeriesItemClickListener(YLBookFragment yLBookFragment) {
-        this.packedValue = yLBookFragment;
+        this.fragment = yLBookFragment;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        YLBookFragment fragment = this.packedValue;
+        YLBookFragment fragment = this.fragment;
         ArrayAdapter adapter = fragment.adapter;
         // A book is selected only when the adapter exists and holds a non-null cell at position i.
         // The view model is also null-checked, so clicks before setup are ignored.

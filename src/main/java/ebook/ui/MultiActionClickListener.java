@@ -17,17 +17,17 @@ import li.yapp.sdk.model.gson.YLLink;
 
 /**
  * One listener class covers two click actions. The type value picks the branch and decides how
- * target and packedValue are cast.
+ * target and parcelable are cast.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
-    public final Parcelable packedValue;
+    public final Parcelable parcelable;
 
     public MultiActionClickListener(Object obj, Parcelable parcelable, int i) {
         this.type = i;
         this.target = obj;
-        this.packedValue = parcelable;
+        this.parcelable = parcelable;
     }
 
     @Override // android.view.View.OnClickListener
@@ -37,7 +37,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 YLBookDetailFragment fragment = (YLBookDetailFragment) this.target;
-                YLLink link = (YLLink) this.packedValue;
+                YLLink link = (YLLink) this.parcelable;
                 String actionLabel = fragment.getString(R.string.analytics_action_button);
                 Uri uri = Uri.parse(link.href);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -58,8 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 ListItem item = (ListItem) this.target;
-                InputComponentInfo rootComponentInfo = (InputComponentInfo) this.packedValue;
-                int stable = ListItem.$stable;
+                InputComponentInfo rootComponentInfo = (InputComponentInfo) this.parcelable;
                 // Hands the root component to the item's listener so it moves to that input.
                 item.listener.moveToInput(rootComponentInfo);
                 return;

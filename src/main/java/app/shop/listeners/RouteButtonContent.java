@@ -17,12 +17,12 @@ import li.yapp.sdk.features.shop.presentation.viewmodel.YLShopDetailCardViewMode
 
 import livedata.LiveDataStates;
 
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.ComposerScope;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body that draws the route button. The two parameters are the composer and its changed
@@ -42,14 +42,14 @@ public final class RouteButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) composer;
+        Composer scope = (Composer) composer;
         // Runs the body unless the changed flags report nothing new and the composer is skipping.
         // In that case the whole group is skipped.
-        if ((((Number) changed).intValue() & 11) != 2 || !scope.isSkipping()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !scope.getSkipping()) {
             YLShopDetailCard card = this.card;
             // Only the config object is observed. The colour LiveData inside it are read directly,
             // so a colour change alone does not cause recomposition.
-            ValueState designConfigState = LiveDataStates.observeAsState(card.getViewModel().getDesignConfig(), scope);
+            State designConfigState = LiveDataStates.observeAsState(card.getViewModel().getDesignConfig(), scope);
             Integer visibility = (Integer) LiveDataStates.observeAsState(card.getViewModel().getButtonContainerVisibility(), scope).getValue();
             // Nothing is drawn unless the visibility value is exactly 0. A null value also hides
             // the button.
@@ -68,7 +68,7 @@ public final class RouteButtonContent extends Lambda implements Function2 {
                 } else {
                     textColorValue = null;
                 }
-                IconPainter icon = PainterResources.load(R.drawable.ic_walk, scope);
+                Painter icon = PainterResources.load(R.drawable.ic_walk, scope);
                 YLShopDetailCardViewModel.DesignConfig designConfig2 = (YLShopDetailCardViewModel.DesignConfig) designConfigState.getValue();
                 LiveData buttonImageColor;
                 Integer imageColorArgb;
