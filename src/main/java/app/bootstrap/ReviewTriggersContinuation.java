@@ -4,22 +4,23 @@ import java.util.List;
 
 import li.yapp.sdk.core.data.datastore.ReviewDataStoreDataSource;
 
-import vj.d_2;
+import kotlin.coroutines.Continuation;
 
-import xj.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of the suspended triggers call in ReviewDataStoreDataSource between resumptions.
  */
-@e_2(c = "li.yapp.sdk.core.data.datastore.ReviewDataStoreDataSource", f = "ReviewDataStoreDataSource.kt", l = 91, m = "triggers")
-public final class ReviewTriggersContinuation extends xj.c_2 {
+@DebugMetadata(c = "li.yapp.sdk.core.data.datastore.ReviewDataStoreDataSource", f = "ReviewDataStoreDataSource.kt", l = 91, m = "triggers")
+public final class ReviewTriggersContinuation extends ContinuationImpl {
     public List list;
     public int label;
     public Object result;
     public final ReviewDataStoreDataSource this$0;
 
-    public ReviewTriggersContinuation(ReviewDataStoreDataSource this$0, d_2<? super ReviewTriggersContinuation> continuation) {
-        super((d_2) continuation);
+    public ReviewTriggersContinuation(ReviewDataStoreDataSource this$0, Continuation<? super ReviewTriggersContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = this$0;
     }
 

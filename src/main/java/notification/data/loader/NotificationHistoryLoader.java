@@ -1,11 +1,11 @@
 package notification.data.loader;
 
-import a0.f1_2;
+import kotlin.io.CloseableKt;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import ce.l2_2;
+import kotlin.ResultKt;
 
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -23,36 +23,36 @@ import li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource;
 import li.yapp.sdk.features.notification.data.api.YLNotificationJSON;
 import li.yapp.sdk.features.notification.data.db.YLNotificationLog;
 
-import vj.d_2;
+import kotlin.coroutines.Continuation;
 
-import xj.e_2;
-import xj.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@e_2(c = "li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource$getAllLocalNotificationHistory$2", f = "YLNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource$getAllLocalNotificationHistory$2", f = "YLNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend")
 @Instrumented
-public final class NotificationHistoryLoader extends i_2 implements Function2 {
+public final class NotificationHistoryLoader extends SuspendLambda implements Function2 {
     public final YLNotificationLocalDataSource dataSource;
 
-    public NotificationHistoryLoader(YLNotificationLocalDataSource yLNotificationLocalDataSource, d_2<? super NotificationHistoryLoader> d_2Var) {
-        super(2, (d_2) d_2Var);
+    public NotificationHistoryLoader(YLNotificationLocalDataSource yLNotificationLocalDataSource, Continuation<? super NotificationHistoryLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.dataSource = yLNotificationLocalDataSource;
     }
 
     @Override
-    public final d_2<Unit> create(Object obj, d_2<?> d_2Var) {
-        return (d_2<Unit>) (d_2) new NotificationHistoryLoader(this.dataSource, (d_2) d_2Var);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotificationHistoryLoader(this.dataSource, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationHistoryLoader) (Object) create((e0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationHistoryLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l2_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Map<String, String> historyMap = new LinkedHashMap<>();
         SQLiteDatabase db2 = new YLNotificationLog(this.dataSource.context).getReadableDatabase();
         if (db2 != null) {
@@ -88,18 +88,18 @@ public final class NotificationHistoryLoader extends i_2 implements Function2 {
                             } while (cursor.moveToNext());
                         }
                     } catch (Throwable e) {
-                        f1_2.k(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         // The original error is rethrown, so callers see the query or parse
                         // failure itself.
                         throw e;
                     }
-                    f1_2.k(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Throwable e) {
-                f1_2.k(db2, e);
+                CloseableKt.closeFinally(db2, e);
                 throw e;
             }
-            f1_2.k(db2, null);
+            CloseableKt.closeFinally(db2, null);
         }
         // If the database cannot be opened, an empty map is returned instead of an error.
         return historyMap;

@@ -1,10 +1,10 @@
 package notification.data.loader;
 
-import a0.f1_2;
+import kotlin.io.CloseableKt;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import ce.l2_2;
+import kotlin.ResultKt;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
@@ -17,39 +17,39 @@ import kotlin.jvm.functions.Function2;
 import li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource;
 import li.yapp.sdk.features.notification.data.db.YLNotificationLog;
 
-import vj.d_2;
+import kotlin.coroutines.Continuation;
 
-import xj.e_2;
-import xj.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@e_2(c = "li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource$removeLocalNotificationHistory$2", f = "YLNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource$removeLocalNotificationHistory$2", f = "YLNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend")
 @Instrumented
-public final class NotificationHistoryRemover extends i_2 implements Function2 {
+public final class NotificationHistoryRemover extends SuspendLambda implements Function2 {
     public final Set<String> ids;
     public final YLNotificationLocalDataSource dataSource;
 
-    public NotificationHistoryRemover(YLNotificationLocalDataSource yLNotificationLocalDataSource, Set<String> set, d_2 d_2Var) {
-        super(2, d_2Var);
+    public NotificationHistoryRemover(YLNotificationLocalDataSource yLNotificationLocalDataSource, Set<String> set, Continuation continuation) {
+        super(2, continuation);
         this.ids = set;
         this.dataSource = yLNotificationLocalDataSource;
     }
 
     @Override
-    public final d_2<Unit> create(Object obj, d_2<?> d_2Var) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Set<String> ids = this.ids;
-        return (d_2<Unit>) (d_2) new NotificationHistoryRemover(this.dataSource, ids, d_2Var);
+        return (Continuation<Unit>) (Continuation) new NotificationHistoryRemover(this.dataSource, ids, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationHistoryRemover) (Object) create((e0_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationHistoryRemover) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l2_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Set<String> ids = this.ids;
         SQLiteDatabase db2 = new YLNotificationLog(this.dataSource.context).getReadableDatabase();
         if (db2 != null) {
@@ -60,12 +60,12 @@ public final class NotificationHistoryRemover extends i_2 implements Function2 {
                     SQLiteInstrumentation.delete(db2, "notifications", "id = ?", new String[]{id});
                 }
             } catch (Throwable e) {
-                f1_2.k(db2, e);
+                CloseableKt.closeFinally(db2, e);
                 // A failing delete stops the loop, but rows removed before it stay removed because
                 // no transaction wraps the loop.
                 throw e;
             }
-            f1_2.k(db2, null);
+            CloseableKt.closeFinally(db2, null);
         }
         // TRUE is returned even when the database could not be opened or no row matched, so the
         // result does not show whether anything was removed.
