@@ -3,17 +3,17 @@ package app.callback
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
-import j4.b0_2
-import j4.j0_2
-import kotlinx.coroutines.launch
-import m4.p_2
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.common.util.ListenerSet
 import io.reactivex.rxjava3.functions.Consumer
+import kotlinx.coroutines.launch
 
 // Implements several single-method callback interfaces; where one interface serves
 // more than one target, `kind` selects the branch.
 @Suppress("UNUSED_PARAMETER")
 class CallbackAdapter(val kind: Int, val target: Any?) :
-    Consumer<Any?>, p_2.a_2<Any?>, qq.a_2, ActivityResultCallback<Any?> {
+    Consumer<Any?>, ListenerSet.Event<Any?>, qq.a_2, ActivityResultCallback<Any?> {
 
     override fun accept(e: Any?) {
         when (kind) {
@@ -51,8 +51,8 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
     override fun invoke(event: Any?) {
         when (kind) {
             0 -> {
-                val e = target as b0_2
-                val cb = event as j0_2.c_2
+                val e = target as MediaMetadata
+                val cb = event as Player.Listener
                 cb.onMediaMetadataChanged(e)
             }
             else -> {
