@@ -1,5 +1,8 @@
 package color;
 
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -23,7 +26,7 @@ import androidx.media3.common.util.ListenerSet;
 /**
  * type selects only the invoke branch. Every other method casts target to its own expected type.
  */
-public final class ActivityCallback implements TransferCurve, ListenerSet.Event, androidx.activity.result.b_2, com.google.android.material.tabs.e_2.b_2, SwipeRefreshLayout.e_2, SourceProvider {
+public final class ActivityCallback implements TransferCurve, ListenerSet.Event, ActivityResultCallback, com.google.android.material.tabs.e_2.b_2, SwipeRefreshLayout.e_2, SourceProvider {
     public final int type;
     public final Object target;
 
@@ -48,13 +51,13 @@ public final class ActivityCallback implements TransferCurve, ListenerSet.Event,
         return value >= function.threshold * function.linearSlope ? (Math.pow(value - function.powerOffset, 1.0d / function.gamma) - function.offset) / function.scale : (value - function.linearOffset) / function.linearSlope;
     }
 
-    @Override // androidx.activity.result.b_2
-    public final void b(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         YLSplashActivity activity = (YLSplashActivity) this.target;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // A result whose d is 0 finishes the activity. Any other value leaves it running.
-        if (result.d == 0) {
+        // A cancelled result finishes the activity. Any other result code leaves it running.
+        if (result.getResultCode() == Activity.RESULT_CANCELED) {
             activity.finish();
         }
     }

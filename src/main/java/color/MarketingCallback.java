@@ -1,5 +1,7 @@
 package color;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.salesforce.marketingcloud.InitializationStatus;
@@ -26,7 +28,7 @@ import views.ContentView;
  * type selects only the invoke branch. The other methods cast target to their own expected type
  * whatever type holds.
  */
-public final class MarketingCallback implements TransferCurve, ListenerSet.Event, MarketingCloudSdk.InitializationListener, Procedure, it.sephiroth.android.library.imagezoom.a_2.c_2, androidx.activity.result.b_2, ContentView.Callback {
+public final class MarketingCallback implements TransferCurve, ListenerSet.Event, MarketingCloudSdk.InitializationListener, Procedure, it.sephiroth.android.library.imagezoom.a_2.c_2, ActivityResultCallback, ContentView.Callback {
     public final int type;
     public final Object target;
 
@@ -35,9 +37,9 @@ public final class MarketingCallback implements TransferCurve, ListenerSet.Event
         this.target = obj;
     }
 
-    @Override // androidx.activity.result.b_2
-    public final void b(Object obj) {
-        YLEcConnectListFragment.onActivityResultReceived((YLEcConnectListFragment) this.target, (androidx.activity.result.a_2) obj);
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        YLEcConnectListFragment.onActivityResultReceived((YLEcConnectListFragment) this.target, (ActivityResult) obj);
     }
 
     @Override // com.salesforce.marketingcloud.MarketingCloudSdk.InitializationListener

@@ -26,7 +26,7 @@ import androidx.media3.common.util.ListenerSet;
  * Each method casts target to the type that method needs, so only the method matching the object
  * passed in is usable.
  */
-public final class WebViewCallback implements TransferCurve, ListenerSet.Event, Condition, SwipeRefreshLayout.f_2, SFMCSdkReadyListener {
+public final class WebViewCallback implements TransferCurve, ListenerSet.Event, Condition, SwipeRefreshLayout.OnRefreshListener, SFMCSdkReadyListener {
     public final Object target;
 
     public WebViewCallback(Object obj) {
@@ -34,7 +34,7 @@ public final class WebViewCallback implements TransferCurve, ListenerSet.Event, 
     }
 
     @Override
-    public final void d() {
+    public final void onRefresh() {
         YLSwipeRefreshWebView webView = (YLSwipeRefreshWebView) this.target;
         Intrinsics.checkNotNullParameter(webView, "$webView");
         webView.reload();
