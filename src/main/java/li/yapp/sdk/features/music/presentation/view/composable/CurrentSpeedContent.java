@@ -3,37 +3,38 @@ package li.yapp.sdk.features.music.presentation.view.composable;
 import a1.q0_2;
 import a1.x0_2;
 
-import fk.l_2;
-import fk.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j0.a3_2;
 import j0.e2_2;
 import j0.f0_2;
-import j0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import n1.b0_2;
 import n1.q;
 
 // Content of the animated area that shows the current speed.
-public final class CurrentSpeedContent extends n_2 implements ek.n_2 {
-    public final t1_2<Boolean> $expandedState;
-    public final t1_2<Float> $speedState;
+public final class CurrentSpeedContent extends Lambda implements Function3 {
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<Float> speedState;
 
-    public CurrentSpeedContent(t1_2<Boolean> expandedState, t1_2<Float> speedState) {
+    public CurrentSpeedContent(MutableState<Boolean> expandedState, MutableState<Float> speedState) {
         super(3);
-        this.$expandedState = expandedState;
-        this.$speedState = speedState;
+        this.expandedState = expandedState;
+        this.speedState = speedState;
     }
 
-    @Override // ek.n_2
-    public final Object invoke(Object o, Object o1, Object o2) {
-        s.h_2 scope = (s.h_2) o;
-        j0.j composer = (j0.j) o1;
-        ((Number) o2).intValue();
-        l_2.f(scope, "$this$AnimatedVisibility");
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.h_2 scope = (s.h_2) scopeArg;
+        j0.j composer = (j0.j) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2.b ignored = f0_2.a_5;
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.c);
         // One alignment feeds both the modifier and the measure policy, so changing this variable
@@ -64,18 +65,18 @@ public final class CurrentSpeedContent extends n_2 implements ek.n_2 {
         q0_2.i(composer, measurePolicy, p1.e_2.a_2.f_4);
         q0_2.i(composer, localMap, p1.e_2.a_2.e_4);
         p1.e_2.a_2.a setCompositeKeyHash = p1.e_2.a_2.i;
-        // The hash is rewritten when composer.i() is true, or when l_2.a reports that the stored
-        // value differs from compositeKeyHash.
-        if (composer.i() || !l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        // The hash is rewritten when composer.i() is true, or when Intrinsics.areEqual reports that
+        // the stored value differs from compositeKeyHash.
+        if (composer.i() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             do_.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         materializer.invoke(new a3_2(composer), composer, Integer.valueOf(0));
         composer.e(2058660585);
         // The speed is only displayed. The action does not capture it, so a speed change alone
         // never rebuilds the action.
-        float currentSpeed = MusicChangeSpeedKt._access$MusicChangeSpeed$lambda$4(this.$speedState);
+        float currentSpeed = MusicChangeSpeedKt._access$MusicChangeSpeed$lambda$4(this.speedState);
         composer.e(1157296644);
-        t1_2<Boolean> expandedState = this.$expandedState;
+        MutableState<Boolean> expandedState = this.expandedState;
         // Only expandedState is checked, because it is the sole value ShowSpeedListAction
         // captures.
         boolean changed = composer.E(expandedState);

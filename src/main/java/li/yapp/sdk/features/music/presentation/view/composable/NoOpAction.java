@@ -1,12 +1,12 @@
 package li.yapp.sdk.features.music.presentation.view.composable;
 
-import fk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Action that does nothing.
-public final class NoOpAction extends n_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance serves every caller. invoke only returns Unit.
      */

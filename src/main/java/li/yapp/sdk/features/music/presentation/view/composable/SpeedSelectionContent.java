@@ -3,46 +3,47 @@ package li.yapp.sdk.features.music.presentation.view.composable;
 import a1.q0_2;
 import a1.x0_2;
 
-import fk.l_2;
-import fk.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j0.a3_2;
 import j0.e2_2;
 import j0.f0_2;
-import j0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n1.b0_2;
 import n1.q;
 
 // Content of the animated area that shows the list of selectable speeds.
-public final class SpeedSelectionContent extends n_2 implements ek.n_2 {
-    public final List<Float> $speeds;
-    public final t1_2<Float> $speedState;
-    public final Function1<Float, Unit> $onSpeedChange;
-    public final t1_2<Boolean> $expandedState;
+public final class SpeedSelectionContent extends Lambda implements Function3 {
+    public final List<Float> speeds;
+    public final MutableState<Float> speedState;
+    public final Function1<Float, Unit> onSpeedChange;
+    public final MutableState<Boolean> expandedState;
 
-    public SpeedSelectionContent(int i, t1_2 speedState, t1_2 expandedState, List list, Function1 onSpeedChange) {
+    public SpeedSelectionContent(int i, MutableState speedState, MutableState expandedState, List speeds, Function1 onSpeedChange) {
         super(3);
-        this.$speeds = list;
-        this.$speedState = speedState;
-        this.$onSpeedChange = onSpeedChange;
-        this.$expandedState = expandedState;
+        this.speeds = speeds;
+        this.speedState = speedState;
+        this.onSpeedChange = onSpeedChange;
+        this.expandedState = expandedState;
     }
 
-    @Override // ek.n_2
-    public final Object invoke(Object o, Object o1, Object o2) {
-        s.h_2 scope = (s.h_2) o;
-        j0.j composer = (j0.j) o1;
-        ((Number) o2).intValue();
-        l_2.f(scope, "$this$AnimatedVisibility");
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.h_2 scope = (s.h_2) scopeArg;
+        j0.j composer = (j0.j) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2.b ignored = f0_2.a_5;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.c), v0.a_2.a_3.e, 2);
-        List<Float> speeds = this.$speeds;
+        List<Float> speeds = this.speeds;
         composer.e(733328855);
         b0_2 measurePolicy = y.e_2.c(v0.a_2.a_3.a, false, composer);
         composer.e(-1323940314);
@@ -67,20 +68,20 @@ public final class SpeedSelectionContent extends n_2 implements ek.n_2 {
         q0_2.i(composer, measurePolicy, p1.e_2.a_2.f_4);
         q0_2.i(composer, localMap, p1.e_2.a_2.e_4);
         p1.e_2.a_2.a setCompositeKeyHash = p1.e_2.a_2.i;
-        // The hash is rewritten when composer.i() is true, or when l_2.a reports that the stored
-        // value differs from compositeKeyHash.
-        if (composer.i() || !l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        // The hash is rewritten when composer.i() is true, or when Intrinsics.areEqual reports that
+        // the stored value differs from compositeKeyHash.
+        if (composer.i() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             do_.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         materializer.invoke(new a3_2(composer), composer, Integer.valueOf(0));
         composer.e(2058660585);
-        t1_2<Float> speedState = this.$speedState;
+        MutableState<Float> speedState = this.speedState;
         // Read once per invocation. The list receives this snapshot, while the handler writes to
         // speedState itself.
         float currentSpeed = MusicChangeSpeedKt._access$MusicChangeSpeed$lambda$4(speedState);
         composer.e(1618982084);
-        Function1<Float, Unit> onSpeedChange = this.$onSpeedChange;
-        t1_2<Boolean> expandedState = this.$expandedState;
+        Function1<Float, Unit> onSpeedChange = this.onSpeedChange;
+        MutableState<Boolean> expandedState = this.expandedState;
         // Non-short-circuit | keeps all three E calls running every time. With || the later calls
         // would be skipped once one returned true.
         boolean changed = composer.E(speedState) | composer.E(onSpeedChange) | composer.E(expandedState);
