@@ -3,19 +3,19 @@ package li.yapp.sdk.features.music.domain.usecase;
 import li.yapp.sdk.BaseApplication;
 import li.yapp.sdk.features.music.data.YLMusicRepository;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new YLMusicUseCase on every get(). Nothing is cached here, so sharing depends on how
  * the two providers scope their values.
  */
-public final class YLMusicUseCase_Factory implements a_2 {
-  public final a_2<BaseApplication> applicationProvider;
+public final class YLMusicUseCase_Factory implements Provider<YLMusicUseCase> {
+  public final Provider<BaseApplication> applicationProvider;
 
-  public final a_2<YLMusicRepository> repositoryProvider;
+  public final Provider<YLMusicRepository> repositoryProvider;
 
-  public YLMusicUseCase_Factory(a_2<BaseApplication> applicationProvider,
-      a_2<YLMusicRepository> repositoryProvider) {
+  public YLMusicUseCase_Factory(Provider<BaseApplication> applicationProvider,
+      Provider<YLMusicRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class YLMusicUseCase_Factory implements a_2 {
     return newInstance(applicationProvider.get(), repositoryProvider.get());
   }
 
-  public static YLMusicUseCase_Factory create(a_2<BaseApplication> applicationProvider,
-      a_2<YLMusicRepository> repositoryProvider) {
+  public static YLMusicUseCase_Factory create(Provider<BaseApplication> applicationProvider,
+      Provider<YLMusicRepository> repositoryProvider) {
     return new YLMusicUseCase_Factory(applicationProvider, repositoryProvider);
   }
 

@@ -8,19 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ce.a1_2;
-
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import ki.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 @Instrumented
-public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, TraceFieldInterface {
+public abstract class Hilt_YLMusicFragment extends Fragment implements GeneratedComponentManagerHolder, TraceFieldInterface {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so a manager written under the lock is fully visible to threads that take the
@@ -36,7 +37,7 @@ public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, Trac
     public final Object componentManagerLock = new Object();
     public boolean isHiltContext;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 
@@ -68,7 +69,7 @@ public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, Trac
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, or when the existing wrapper already belongs to
         // this same activity.
-        a1_2.m(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -86,7 +87,7 @@ public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, Trac
         // onAttach(Activity) compares its activity.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = ei.a_2.a(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +95,7 @@ public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, Trac
         return new FragmentComponentManager(this);
     }
 
-    @Override // ki.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManagerInternal().generatedComponent();
     }
@@ -112,7 +113,7 @@ public abstract class Hilt_YLMusicFragment extends Fragment implements b_2, Trac
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hi.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
