@@ -1,22 +1,22 @@
 package li.yapp.sdk.features.video.presentation.view.composable
 
-import j0.j
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.Unit
-import q0.b_2
-import s.h_2
 
 public object ComposableSingletons {
     /**
      * Built once at object init; a var, so reassigning changes what getLambda_1 returns.
      */
     @JvmField
-    public var lambda_1: Function3<h_2, j, Int, Unit> = b_2.c(
+    public var lambda_1: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = composableLambdaInstance(
         -1377181157,
-        VideoPlayerLoadingLambda,
         false,
+        VideoPlayerLoadingLambda,
     )
 
-    internal fun getLambda_1(): Function3<h_2, j, Int, Unit> {
+    internal fun getLambda_1(): Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
         return lambda_1
     }
 }
