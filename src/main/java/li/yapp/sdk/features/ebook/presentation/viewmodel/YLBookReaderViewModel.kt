@@ -72,8 +72,7 @@ class YLBookReaderViewModel(
                 // 2, plus 3 % 2 = 1, gives 3 pager pages: (0), (1,2), (3). For 5 pages: 1 + 2 + 0
                 // = 3: (0), (1,2), (3,4).
                 val leftJustifiedCount = 1 + (bookPages.pageCount - 1) / 2
-                val rightJustifiedCount = (bookPages.pageCount - 1) % 2 + leftJustifiedCount
-                return rightJustifiedCount
+                return (bookPages.pageCount - 1) % 2 + leftJustifiedCount
             }
             return bookPages.pageCount
         }
@@ -136,7 +135,7 @@ class YLBookReaderViewModel(
         /**
          * The bitmap of the page. In landscape mode two consecutive pages are combined.
          */
-        private val bitmap0: LiveData<Bitmap> = liveData(Dispatchers.IO, 0L) {
+        private val bitmapLiveData: LiveData<Bitmap> = liveData(Dispatchers.IO, 0L) {
             val bookPages = bookPages ?: return@liveData
 
             // 複数の画像を横に並べた画像データをつくる
@@ -151,13 +150,11 @@ class YLBookReaderViewModel(
                 when (bookPages.bindingDirection) {
                     YLBookPagesData.BindingDirection.Left -> {
                         // Concat the page with the previous one.
-                        val acc0 = acc
-                        acc0.combine(itemBitmap, CombineSide.Right)
+                        acc.combine(itemBitmap, CombineSide.Right)
                     }
                     YLBookPagesData.BindingDirection.Right -> {
                         // 右綴じの場合は次のページを左側に合成する
-                        val acc0 = acc
-                        acc0.combine(itemBitmap, CombineSide.Left)
+                        acc.combine(itemBitmap, CombineSide.Left)
                     }
                 }
             }
@@ -166,9 +163,9 @@ class YLBookReaderViewModel(
         }
 
         /**
-         * @see bitmap0
+         * @see bitmapLiveData
          */
-        val bitmap: LiveData<Bitmap> get() = bitmap0
+        val bitmap: LiveData<Bitmap> get() = bitmapLiveData
     }
 
     // 本文データの読み込み状態
