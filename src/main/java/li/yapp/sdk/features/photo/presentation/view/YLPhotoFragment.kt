@@ -24,6 +24,7 @@ import li.yapp.sdk.features.photo.domain.entity.YLPhotoCell
 import li.yapp.sdk.features.photo.domain.entity.YLPhotoInfo
 import li.yapp.sdk.features.photo.presentation.view.adapter.CellPhotoAdapter
 import li.yapp.sdk.features.photo.presentation.viewmodel.YLPhotoViewModel
+import li.yapp.sdk.features.scrollmenu.presentation.view.YLScrollMenuFragment
 import li.yapp.sdk.model.YLRedirectConfig
 
 @AndroidEntryPoint(YLFragment::class)
@@ -88,7 +89,6 @@ class YLPhotoFragment : Hilt_YLPhotoFragment() {
 
     private fun adapterOnClick(cell: YLPhotoCell) {
         adapter?.apply {
-            val list = currentList
             // The whole current list goes along as JSON so the opened screen receives every item,
             // not just the tapped one.
             YLRedirectConfig
@@ -96,7 +96,7 @@ class YLPhotoFragment : Hilt_YLPhotoFragment() {
                 .fakeEntry(cell.link)
                 .putBundle(
                     "list_items",
-                    YLGsonUtil.gson().toJson(list)
+                    YLGsonUtil.gson().toJson(currentList)
                 )
                 .redirect()
         }
@@ -125,7 +125,7 @@ class YLPhotoFragment : Hilt_YLPhotoFragment() {
                         val bundle = Bundle(fragment.arguments ?: Bundle.EMPTY)
                         bundle.putString(
                             "link",
-                            YLGsonUtil.gson().toJson((result.cells[0] as YLPhotoCell).link)
+                            YLGsonUtil.gson().toJson(result.cells[0].link)
                         )
                         detailFragment.arguments = bundle
                         fragment.parentFragment?.childFragmentManager
@@ -147,7 +147,7 @@ class YLPhotoFragment : Hilt_YLPhotoFragment() {
     private fun sendScreenTrackingForPhotoAlbum(title: String, id: String) {
         arguments?.run {
             // Screen tracking is skipped inside a scroll menu and when arguments are null.
-            if (getBoolean("BUNDLE_IS_IN_SCROLL_MENU", false).not()) {
+            if (getBoolean(YLScrollMenuFragment.BUNDLE_IS_IN_SCROLL_MENU, false).not()) {
                 activity?.also { activity ->
                     AnalyticsManager.sendScreenTrackingForPhotoAlbum(
                         activity,
