@@ -25,13 +25,12 @@ class VideoPlayerActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val activity = this
         setContent {
             VideoPlayerScreen(
                 Modifier.fillMaxSize().background(Color.Black),
                 Uri.parse(videoUrl),
                 autoPlay,
-                remember(activity) { VideoPlayerActivityCallback(activity) },
+                remember(this) { VideoPlayerActivityCallback(this) },
             )
         }
     }

@@ -149,7 +149,7 @@ fun VideoPlayer(
 ) {
     val context = LocalContext.current
     /** バックグラウンドになる前にコントローラーが表示されていたか */
-    var isPlaying by remember { mutableStateOf(false) }
+    var isControllerVisible by remember { mutableStateOf(false) }
     /** プレイヤービュー */
     val playerView = remember {
         PlayerView(context).apply {
@@ -164,11 +164,11 @@ fun VideoPlayer(
     /** ViewLifecycleOwnerにbindする */
     LifecycleEffect(
         onResume = {
-            if (!isPlaying) playerView.hideController()
+            if (!isControllerVisible) playerView.hideController()
             playerView.onResume()
         },
         onPause = {
-            isPlaying = playerView.isControllerFullyVisible
+            isControllerVisible = playerView.isControllerFullyVisible
             playerView.onPause()
         },
     )
