@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import j0.a3_2;
 import j0.e2_2;
-import j0.f0_2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -41,7 +40,6 @@ public final class SpeedSelectionContent extends Lambda implements Function3 {
         j0.j composer = (j0.j) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        f0_2.b ignored = f0_2.a_5;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.c), v0.a_2.a_3.e, 2);
         List<Float> speeds = this.speeds;
         composer.e(733328855);
