@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
 import li.yapp.sdk.core.presentation.PermissionManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PermissionManager that ActivityModule builds from the FragmentActivity its provider
  * yields. Nothing is cached, so each get() asks the module again.
  */
-public final class ActivityModule_PermissionManagerFactory implements InstanceProvider {
+public final class ActivityModule_PermissionManagerFactory implements Factory<PermissionManager> {
     public final ActivityModule module;
 
-    public final InstanceProvider<FragmentActivity> activityProvider;
+    public final Provider<FragmentActivity> activityProvider;
 
     public ActivityModule_PermissionManagerFactory(ActivityModule module,
-            InstanceProvider<FragmentActivity> activityProvider) {
+            Provider<FragmentActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -29,7 +30,7 @@ public final class ActivityModule_PermissionManagerFactory implements InstancePr
     }
 
     public static ActivityModule_PermissionManagerFactory create(ActivityModule module,
-            InstanceProvider<FragmentActivity> activityProvider) {
+            Provider<FragmentActivity> activityProvider) {
         return new ActivityModule_PermissionManagerFactory(module, activityProvider);
     }
 
@@ -39,7 +40,7 @@ public final class ActivityModule_PermissionManagerFactory implements InstancePr
     public static PermissionManager permissionManager(ActivityModule instance,
             FragmentActivity activity) {
         PermissionManager manager = instance.permissionManager(activity);
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

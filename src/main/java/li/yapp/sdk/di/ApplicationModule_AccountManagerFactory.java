@@ -1,23 +1,24 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.accounts.AccountManager;
 import android.content.Context;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Context first, then asks ApplicationModule for an AccountManager. No
  * instance is kept between calls.
  */
-public final class ApplicationModule_AccountManagerFactory implements InstanceProvider {
+public final class ApplicationModule_AccountManagerFactory implements Factory<AccountManager> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_AccountManagerFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,16 +29,16 @@ public final class ApplicationModule_AccountManagerFactory implements InstancePr
     }
 
     public static ApplicationModule_AccountManagerFactory create(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ApplicationModule_AccountManagerFactory(module, contextProvider);
     }
 
     /**
-     * The module's result goes through Checks.checkNotNull before it is returned.
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AccountManager accountManager(ApplicationModule instance, Context context) {
         AccountManager manager = instance.accountManager(context);
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import li.yapp.sdk.BaseApplication;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Turns the Application from applicationProvider into the BaseApplication that ApplicationModule
  * returns. Each get() repeats both the lookup and the call.
  */
-public final class ApplicationModule_CustomApplicationFactory implements InstanceProvider {
+public final class ApplicationModule_CustomApplicationFactory implements Factory<BaseApplication> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     public ApplicationModule_CustomApplicationFactory(ApplicationModule module,
-            InstanceProvider<Application> applicationProvider) {
+            Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -29,7 +30,7 @@ public final class ApplicationModule_CustomApplicationFactory implements Instanc
     }
 
     public static ApplicationModule_CustomApplicationFactory create(ApplicationModule module,
-            InstanceProvider<Application> applicationProvider) {
+            Provider<Application> applicationProvider) {
         return new ApplicationModule_CustomApplicationFactory(module, applicationProvider);
     }
 
@@ -40,7 +41,7 @@ public final class ApplicationModule_CustomApplicationFactory implements Instanc
     public static BaseApplication customApplication(ApplicationModule instance,
             Application application) {
         BaseApplication customApplication = instance.customApplication(application);
-        Checks.checkNotNull(customApplication);
+        Preconditions.checkNotNullFromProvides(customApplication);
         return customApplication;
     }
 }

@@ -1,23 +1,24 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.app.DownloadManager;
 import android.content.Context;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves a Context and passes it to ApplicationModule.downloadManager. The factory
  * itself holds no DownloadManager.
  */
-public final class ApplicationModule_DownloadManagerFactory implements InstanceProvider {
+public final class ApplicationModule_DownloadManagerFactory implements Factory<DownloadManager> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_DownloadManagerFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,7 +29,7 @@ public final class ApplicationModule_DownloadManagerFactory implements InstanceP
     }
 
     public static ApplicationModule_DownloadManagerFactory create(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ApplicationModule_DownloadManagerFactory(module, contextProvider);
     }
 
@@ -37,7 +38,7 @@ public final class ApplicationModule_DownloadManagerFactory implements InstanceP
      */
     public static DownloadManager downloadManager(ApplicationModule instance, Context context) {
         DownloadManager manager = instance.downloadManager(context);
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

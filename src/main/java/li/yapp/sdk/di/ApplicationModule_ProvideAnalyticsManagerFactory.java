@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import li.yapp.sdk.analytics.AnalyticsManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Needs no other binding, because the module builds the AnalyticsManager alone. It is built again
  * on every get() unless the module keeps one.
  */
-public final class ApplicationModule_ProvideAnalyticsManagerFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideAnalyticsManagerFactory implements Factory<AnalyticsManager> {
     public final ApplicationModule module;
 
     public ApplicationModule_ProvideAnalyticsManagerFactory(ApplicationModule module) {
@@ -27,11 +27,11 @@ public final class ApplicationModule_ProvideAnalyticsManagerFactory implements I
     }
 
     /**
-     * The result is checked with Checks.checkNotNull before return.
+     * The result is checked with Preconditions.checkNotNullFromProvides before return.
      */
     public static AnalyticsManager provideAnalyticsManager(ApplicationModule instance) {
         AnalyticsManager manager = instance.provideAnalyticsManager();
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.webkit.CookieManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs. The CookieManager comes straight from ApplicationModule, which is asked again
  * on every get().
  */
-public final class ApplicationModule_ProvideCookieManagerFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideCookieManagerFactory implements Factory<CookieManager> {
     public final ApplicationModule module;
 
     public ApplicationModule_ProvideCookieManagerFactory(ApplicationModule module) {
@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideCookieManagerFactory implements Inst
      */
     public static CookieManager provideCookieManager(ApplicationModule instance) {
         CookieManager manager = instance.provideCookieManager();
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

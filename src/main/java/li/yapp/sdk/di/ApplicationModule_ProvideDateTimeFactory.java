@@ -1,15 +1,15 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import li.yapp.sdk.core.domain.entity.DateTime;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DateTime from ApplicationModule with no inputs. Each get() calls the module again.
  */
-public final class ApplicationModule_ProvideDateTimeFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideDateTimeFactory implements Factory<DateTime> {
     public final ApplicationModule module;
 
     public ApplicationModule_ProvideDateTimeFactory(ApplicationModule module) {
@@ -26,11 +26,11 @@ public final class ApplicationModule_ProvideDateTimeFactory implements InstanceP
     }
 
     /**
-     * The module's value goes through Checks.checkNotNull.
+     * The module's value goes through Preconditions.checkNotNullFromProvides.
      */
     public static DateTime provideDateTime(ApplicationModule instance) {
         DateTime time = instance.provideDateTime();
-        Checks.checkNotNull(time);
+        Preconditions.checkNotNullFromProvides(time);
         return time;
     }
 }

@@ -1,46 +1,47 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import location.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
- * Despite the method name, the type handed out is LocationClient. A Context is resolved first and
+ * Hands out the FusedLocationProviderClient. A Context is resolved first and
  * passed to the module on every get().
  */
-public final class ApplicationModule_ProvideFusedLocationProviderClientFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideFusedLocationProviderClientFactory implements Factory<FusedLocationProviderClient> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_ProvideFusedLocationProviderClientFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public LocationClient get() {
+    public FusedLocationProviderClient get() {
         return provideFusedLocationProviderClient(module, contextProvider.get());
     }
 
     public static ApplicationModule_ProvideFusedLocationProviderClientFactory create(
-            ApplicationModule module, InstanceProvider<Context> contextProvider) {
+            ApplicationModule module, Provider<Context> contextProvider) {
         return new ApplicationModule_ProvideFusedLocationProviderClientFactory(module, contextProvider);
     }
 
     /**
      * Static form for callers that already hold a Context. The result is checked with
-     * Checks.checkNotNull before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
-    public static LocationClient provideFusedLocationProviderClient(ApplicationModule instance,
+    public static FusedLocationProviderClient provideFusedLocationProviderClient(ApplicationModule instance,
             Context context) {
-        LocationClient client = instance.provideFusedLocationProviderClient(context);
-        Checks.checkNotNull(client);
+        FusedLocationProviderClient client = instance.provideFusedLocationProviderClient(context);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

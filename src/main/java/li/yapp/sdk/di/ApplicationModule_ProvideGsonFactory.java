@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Gson from ApplicationModule. Nothing is cached here, so whether calls share one
  * instance is up to the module.
  */
-public final class ApplicationModule_ProvideGsonFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideGsonFactory implements Factory<Gson> {
     public final ApplicationModule module;
 
     public ApplicationModule_ProvideGsonFactory(ApplicationModule module) {
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideGsonFactory implements InstanceProvi
 
     public static Gson provideGson(ApplicationModule instance) {
         Gson gson = instance.provideGson();
-        Checks.checkNotNull(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 }

@@ -1,23 +1,24 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Resources come from ApplicationModule, given the Context from contextProvider. Both the lookup
  * and the module call repeat on every get().
  */
-public final class ApplicationModule_ProvideResourcesFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideResourcesFactory implements Factory<Resources> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_ProvideResourcesFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,16 +29,16 @@ public final class ApplicationModule_ProvideResourcesFactory implements Instance
     }
 
     public static ApplicationModule_ProvideResourcesFactory create(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ApplicationModule_ProvideResourcesFactory(module, contextProvider);
     }
 
     /**
-     * Static form for callers holding a Context. The result passes Checks.checkNotNull.
+     * Static form for callers holding a Context. The result passes Preconditions.checkNotNullFromProvides.
      */
     public static Resources provideResources(ApplicationModule instance, Context context) {
         Resources resources = instance.provideResources(context);
-        Checks.checkNotNull(resources);
+        Preconditions.checkNotNullFromProvides(resources);
         return resources;
     }
 }

@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this yields a RoomDatabaseConfiguration, which ApplicationModule builds from a
  * Context resolved on every get(). Nothing is kept between calls here.
  */
-public final class ApplicationModule_ProvideRoomFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideRoomFactory implements Factory<RoomDatabaseConfiguration> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_ProvideRoomFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +30,7 @@ public final class ApplicationModule_ProvideRoomFactory implements InstanceProvi
     }
 
     public static ApplicationModule_ProvideRoomFactory create(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ApplicationModule_ProvideRoomFactory(module, contextProvider);
     }
 
@@ -38,7 +39,7 @@ public final class ApplicationModule_ProvideRoomFactory implements InstanceProvi
      */
     public static RoomDatabaseConfiguration provideRoom(ApplicationModule instance, Context context) {
         RoomDatabaseConfiguration configuration = instance.provideRoom(context);
-        Checks.checkNotNull(configuration);
+        Preconditions.checkNotNullFromProvides(configuration);
         return configuration;
     }
 }

@@ -1,45 +1,46 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import location.LocationSettingsClient;
+import com.google.android.gms.location.SettingsClient;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provides the LocationSettingsClient that ApplicationModule builds from a Context. Each get()
+ * Provides the SettingsClient that ApplicationModule builds from a Context. Each get()
  * resolves the Context and calls the module again.
  */
-public final class ApplicationModule_ProvideSettingsClientFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideSettingsClientFactory implements Factory<SettingsClient> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_ProvideSettingsClientFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public LocationSettingsClient get() {
+    public SettingsClient get() {
         return provideSettingsClient(module, contextProvider.get());
     }
 
     public static ApplicationModule_ProvideSettingsClientFactory create(
-            ApplicationModule module, InstanceProvider<Context> contextProvider) {
+            ApplicationModule module, Provider<Context> contextProvider) {
         return new ApplicationModule_ProvideSettingsClientFactory(module, contextProvider);
     }
 
     /**
      * Static form for callers with a Context in hand. A null result is checked here before return.
      */
-    public static LocationSettingsClient provideSettingsClient(ApplicationModule instance,
+    public static SettingsClient provideSettingsClient(ApplicationModule instance,
             Context context) {
-        LocationSettingsClient client = instance.provideSettingsClient(context);
-        Checks.checkNotNull(client);
+        SettingsClient client = instance.provideSettingsClient(context);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import li.yapp.sdk.support.YLTangerine;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs. The YLTangerine comes from ApplicationModule, which is asked again on every
  * get().
  */
-public final class ApplicationModule_ProvideTangerineFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideTangerineFactory implements Factory<YLTangerine> {
     public final ApplicationModule module;
 
     public ApplicationModule_ProvideTangerineFactory(ApplicationModule module) {
@@ -27,11 +27,11 @@ public final class ApplicationModule_ProvideTangerineFactory implements Instance
     }
 
     /**
-     * The result goes through Checks.checkNotNull before return.
+     * The result goes through Preconditions.checkNotNullFromProvides before return.
      */
     public static YLTangerine provideTangerine(ApplicationModule instance) {
         YLTangerine tangerine = instance.provideTangerine();
-        Checks.checkNotNull(tangerine);
+        Preconditions.checkNotNullFromProvides(tangerine);
         return tangerine;
     }
 }

@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import li.yapp.sdk.model.api.YLAnalyticsService;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Takes the Application, not a plain Context, from applicationProvider and passes it to the
  * module. The service is built again on every get() unless the module keeps one.
  */
-public final class ApplicationModule_ProvideYLAnalyticsServiceFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideYLAnalyticsServiceFactory implements Factory<YLAnalyticsService> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     public ApplicationModule_ProvideYLAnalyticsServiceFactory(ApplicationModule module,
-            InstanceProvider<Application> applicationProvider) {
+            Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -29,7 +30,7 @@ public final class ApplicationModule_ProvideYLAnalyticsServiceFactory implements
     }
 
     public static ApplicationModule_ProvideYLAnalyticsServiceFactory create(
-            ApplicationModule module, InstanceProvider<Application> applicationProvider) {
+            ApplicationModule module, Provider<Application> applicationProvider) {
         return new ApplicationModule_ProvideYLAnalyticsServiceFactory(module, applicationProvider);
     }
 
@@ -39,7 +40,7 @@ public final class ApplicationModule_ProvideYLAnalyticsServiceFactory implements
     public static YLAnalyticsService provideYLAnalyticsService(ApplicationModule instance,
             Application application) {
         YLAnalyticsService service = instance.provideYLAnalyticsService(application);
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import li.yapp.sdk.config.YLDefaultManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the YLDefaultManager through ApplicationModule from the Context in contextProvider. No
  * instance is kept here, so any sharing depends on the module.
  */
-public final class ApplicationModule_ProvideYLDefaultManagerFactory implements InstanceProvider {
+public final class ApplicationModule_ProvideYLDefaultManagerFactory implements Factory<YLDefaultManager> {
     public final ApplicationModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ApplicationModule_ProvideYLDefaultManagerFactory(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,17 +30,17 @@ public final class ApplicationModule_ProvideYLDefaultManagerFactory implements I
     }
 
     public static ApplicationModule_ProvideYLDefaultManagerFactory create(ApplicationModule module,
-            InstanceProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ApplicationModule_ProvideYLDefaultManagerFactory(module, contextProvider);
     }
 
     /**
-     * Static form for callers holding a Context. The result passes Checks.checkNotNull.
+     * Static form for callers holding a Context. The result passes Preconditions.checkNotNullFromProvides.
      */
     public static YLDefaultManager provideYLDefaultManager(ApplicationModule instance,
             Context context) {
         YLDefaultManager manager = instance.provideYLDefaultManager(context);
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

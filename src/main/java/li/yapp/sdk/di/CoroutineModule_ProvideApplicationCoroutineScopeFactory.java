@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Supplies the TaskScope from CoroutineModule. Each get() calls the module again, so the module
+ * Supplies the CoroutineScope from CoroutineModule. Each get() calls the module again, so the module
  * decides whether callers share one scope.
  */
-public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory implements InstanceProvider {
+public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory implements Factory<CoroutineScope> {
     public final CoroutineModule module;
 
     public CoroutineModule_ProvideApplicationCoroutineScopeFactory(CoroutineModule module) {
@@ -18,7 +18,7 @@ public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory imple
     }
 
     @Override
-    public TaskScope get() {
+    public CoroutineScope get() {
         return provideApplicationCoroutineScope(module);
     }
 
@@ -28,11 +28,11 @@ public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory imple
     }
 
     /**
-     * The module's result is checked with Checks.checkNotNull before return.
+     * The module's result is checked with Preconditions.checkNotNullFromProvides before return.
      */
-    public static TaskScope provideApplicationCoroutineScope(CoroutineModule instance) {
-        TaskScope scope = instance.provideApplicationCoroutineScope();
-        Checks.checkNotNull(scope);
+    public static CoroutineScope provideApplicationCoroutineScope(CoroutineModule instance) {
+        CoroutineScope scope = instance.provideApplicationCoroutineScope();
+        Preconditions.checkNotNullFromProvides(scope);
         return scope;
     }
 }

@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Supplies the default TaskDispatcher. It shares its type with the io and main factories, so the
+ * Supplies the default CoroutineDispatcher. It shares its type with the io and main factories, so the
  * factory chosen, not the type, picks the dispatcher.
  */
-public final class CoroutineModule_ProvidesDefaultDispatcherFactory implements InstanceProvider {
+public final class CoroutineModule_ProvidesDefaultDispatcherFactory implements Factory<CoroutineDispatcher> {
     public final CoroutineModule module;
 
     public CoroutineModule_ProvidesDefaultDispatcherFactory(CoroutineModule module) {
@@ -18,7 +18,7 @@ public final class CoroutineModule_ProvidesDefaultDispatcherFactory implements I
     }
 
     @Override
-    public TaskDispatcher get() {
+    public CoroutineDispatcher get() {
         return providesDefaultDispatcher(module);
     }
 
@@ -29,9 +29,9 @@ public final class CoroutineModule_ProvidesDefaultDispatcherFactory implements I
     /**
      * The result is null-checked before return.
      */
-    public static TaskDispatcher providesDefaultDispatcher(CoroutineModule instance) {
-        TaskDispatcher dispatcher = instance.providesDefaultDispatcher();
-        Checks.checkNotNull(dispatcher);
+    public static CoroutineDispatcher providesDefaultDispatcher(CoroutineModule instance) {
+        CoroutineDispatcher dispatcher = instance.providesDefaultDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 }

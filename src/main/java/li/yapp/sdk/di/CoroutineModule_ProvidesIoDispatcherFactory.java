@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Supplies the io TaskDispatcher from CoroutineModule. It has the same type as the default and
+ * Supplies the io CoroutineDispatcher from CoroutineModule. It has the same type as the default and
  * main ones, so this binding must stay distinct from them.
  */
-public final class CoroutineModule_ProvidesIoDispatcherFactory implements InstanceProvider {
+public final class CoroutineModule_ProvidesIoDispatcherFactory implements Factory<CoroutineDispatcher> {
     public final CoroutineModule module;
 
     public CoroutineModule_ProvidesIoDispatcherFactory(CoroutineModule module) {
@@ -18,7 +18,7 @@ public final class CoroutineModule_ProvidesIoDispatcherFactory implements Instan
     }
 
     @Override
-    public TaskDispatcher get() {
+    public CoroutineDispatcher get() {
         return providesIoDispatcher(module);
     }
 
@@ -27,11 +27,11 @@ public final class CoroutineModule_ProvidesIoDispatcherFactory implements Instan
     }
 
     /**
-     * The result goes through Checks.checkNotNull.
+     * The result goes through Preconditions.checkNotNullFromProvides.
      */
-    public static TaskDispatcher providesIoDispatcher(CoroutineModule instance) {
-        TaskDispatcher dispatcher = instance.providesIoDispatcher();
-        Checks.checkNotNull(dispatcher);
+    public static CoroutineDispatcher providesIoDispatcher(CoroutineModule instance) {
+        CoroutineDispatcher dispatcher = instance.providesIoDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 }

@@ -1,16 +1,16 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Supplies the main TaskDispatcher. Its type matches the default and io ones, so only the factory
+ * Supplies the main CoroutineDispatcher. Its type matches the default and io ones, so only the factory
  * tells them apart.
  */
-public final class CoroutineModule_ProvidesMainDispatcherFactory implements InstanceProvider {
+public final class CoroutineModule_ProvidesMainDispatcherFactory implements Factory<CoroutineDispatcher> {
     public final CoroutineModule module;
 
     public CoroutineModule_ProvidesMainDispatcherFactory(CoroutineModule module) {
@@ -18,7 +18,7 @@ public final class CoroutineModule_ProvidesMainDispatcherFactory implements Inst
     }
 
     @Override
-    public TaskDispatcher get() {
+    public CoroutineDispatcher get() {
         return providesMainDispatcher(module);
     }
 
@@ -29,9 +29,9 @@ public final class CoroutineModule_ProvidesMainDispatcherFactory implements Inst
     /**
      * The module's result is null-checked before return.
      */
-    public static TaskDispatcher providesMainDispatcher(CoroutineModule instance) {
-        TaskDispatcher dispatcher = instance.providesMainDispatcher();
-        Checks.checkNotNull(dispatcher);
+    public static CoroutineDispatcher providesMainDispatcher(CoroutineModule instance) {
+        CoroutineDispatcher dispatcher = instance.providesMainDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 }

@@ -1,24 +1,25 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import li.yapp.sdk.core.presentation.PermissionManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Fragment counterpart of ActivityModule_PermissionManagerFactory. The PermissionManager is built
  * from the Fragment that fragmentProvider yields, again on every get().
  */
-public final class FragmentModule_PermissionManagerFactory implements InstanceProvider {
+public final class FragmentModule_PermissionManagerFactory implements Factory<PermissionManager> {
     public final FragmentModule module;
 
-    public final InstanceProvider<Fragment> fragmentProvider;
+    public final Provider<Fragment> fragmentProvider;
 
     public FragmentModule_PermissionManagerFactory(FragmentModule module,
-            InstanceProvider<Fragment> fragmentProvider) {
+            Provider<Fragment> fragmentProvider) {
         this.module = module;
         this.fragmentProvider = fragmentProvider;
     }
@@ -29,16 +30,16 @@ public final class FragmentModule_PermissionManagerFactory implements InstancePr
     }
 
     public static FragmentModule_PermissionManagerFactory create(FragmentModule module,
-            InstanceProvider<Fragment> fragmentProvider) {
+            Provider<Fragment> fragmentProvider) {
         return new FragmentModule_PermissionManagerFactory(module, fragmentProvider);
     }
 
     /**
-     * Static form for callers holding the Fragment. The result passes Checks.checkNotNull.
+     * Static form for callers holding the Fragment. The result passes Preconditions.checkNotNullFromProvides.
      */
     public static PermissionManager permissionManager(FragmentModule instance, Fragment fragment) {
         PermissionManager manager = instance.permissionManager(fragment);
-        Checks.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,32 +1,33 @@
 package li.yapp.sdk.di;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import li.yapp.sdk.core.presentation.ActivationManager;
 import li.yapp.sdk.model.YLAdIDManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds the HttpClient from a Context, a YLAdIDManager and an ActivationManager. All three
+ * Builds the OkHttpClient from a Context, a YLAdIDManager and an ActivationManager. All three
  * bindings must resolve before any client exists.
  */
-public final class OkHttpClientModule_ProvideOkHttpClientFactory implements InstanceProvider {
+public final class OkHttpClientModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
     public final OkHttpClientModule module;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final InstanceProvider<YLAdIDManager> adIdManagerProvider;
+    public final Provider<YLAdIDManager> adIdManagerProvider;
 
-    public final InstanceProvider<ActivationManager> activationManagerProvider;
+    public final Provider<ActivationManager> activationManagerProvider;
 
     public OkHttpClientModule_ProvideOkHttpClientFactory(OkHttpClientModule module,
-            InstanceProvider<Context> contextProvider, InstanceProvider<YLAdIDManager> adIdManagerProvider,
-            InstanceProvider<ActivationManager> activationManagerProvider) {
+            Provider<Context> contextProvider, Provider<YLAdIDManager> adIdManagerProvider,
+            Provider<ActivationManager> activationManagerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.adIdManagerProvider = adIdManagerProvider;
@@ -34,26 +35,26 @@ public final class OkHttpClientModule_ProvideOkHttpClientFactory implements Inst
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         // The three providers are resolved left to right on every call. The module builds a fresh
         // client each time unless it keeps one itself.
         return provideOkHttpClient(module, contextProvider.get(), adIdManagerProvider.get(), activationManagerProvider.get());
     }
 
     public static OkHttpClientModule_ProvideOkHttpClientFactory create(OkHttpClientModule module,
-            InstanceProvider<Context> contextProvider, InstanceProvider<YLAdIDManager> adIdManagerProvider,
-            InstanceProvider<ActivationManager> activationManagerProvider) {
+            Provider<Context> contextProvider, Provider<YLAdIDManager> adIdManagerProvider,
+            Provider<ActivationManager> activationManagerProvider) {
         return new OkHttpClientModule_ProvideOkHttpClientFactory(module, contextProvider, adIdManagerProvider, activationManagerProvider);
     }
 
     /**
      * Static form for callers already holding all three inputs. The module's result is checked
-     * with Checks.checkNotNull before return.
+     * with Preconditions.checkNotNullFromProvides before return.
      */
-    public static HttpClient provideOkHttpClient(OkHttpClientModule instance,
+    public static OkHttpClient provideOkHttpClient(OkHttpClientModule instance,
             Context context, YLAdIDManager adIdManager, ActivationManager activationManager) {
-        HttpClient client = instance.provideOkHttpClient(context, adIdManager, activationManager);
-        Checks.checkNotNull(client);
+        OkHttpClient client = instance.provideOkHttpClient(context, adIdManager, activationManager);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

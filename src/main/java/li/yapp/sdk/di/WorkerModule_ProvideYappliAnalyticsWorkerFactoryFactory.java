@@ -6,6 +6,8 @@ import androidx.work.WorkerFactory;
 
 import dagger.internal.Preconditions;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import li.yapp.sdk.model.YLAdIDManager;
@@ -15,7 +17,7 @@ import li.yapp.sdk.model.database.YappliAnalyticsDataDao;
  * Dagger-style provider of the analytics WorkerFactory. It caches nothing, so every get() calls
  * the module again.
  */
-public final class WorkerModule_ProvideYappliAnalyticsWorkerFactoryFactory implements Provider {
+public final class WorkerModule_ProvideYappliAnalyticsWorkerFactoryFactory implements Factory<WorkerFactory> {
   public final WorkerModule module;
 
   public final Provider<Application> applicationProvider;
@@ -48,12 +50,12 @@ public final class WorkerModule_ProvideYappliAnalyticsWorkerFactoryFactory imple
 
   /**
    * Static so a component can call the module method without creating a provider. The module's
-   * result goes through Preconditions.b before it is returned.
+   * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static WorkerFactory provideYappliAnalyticsWorkerFactory(WorkerModule instance,
       Application application, YLAdIDManager adIdManager, YappliAnalyticsDataDao analyticsDataDao) {
     WorkerFactory factory = instance.provideYappliAnalyticsWorkerFactory(application, adIdManager, analyticsDataDao);
-    Preconditions.b(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

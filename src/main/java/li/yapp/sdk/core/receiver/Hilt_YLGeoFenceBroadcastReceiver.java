@@ -1,13 +1,13 @@
 package li.yapp.sdk.core.receiver;
 
-import a2.c_2;
+import dagger.hilt.android.internal.Contexts;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ki.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_YLGeoFenceBroadcastReceiver extends BroadcastReceiver {
   public volatile boolean injected = false;
@@ -27,13 +27,13 @@ public abstract class Hilt_YLGeoFenceBroadcastReceiver extends BroadcastReceiver
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          Application applicationContext = c_2.C(context.getApplicationContext());
-          // The application context must implement b_2. Otherwise injection fails with the
+          Application applicationContext = Contexts.getApplication(context.getApplicationContext());
+          // The application context must implement GeneratedComponentManager. Otherwise injection fails with the
           // concrete class named in the message.
-          if (!(applicationContext instanceof b_2)) {
+          if (!(applicationContext instanceof GeneratedComponentManager)) {
             throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", applicationContext.getClass()));
           }
-          ((YLGeoFenceBroadcastReceiver_GeneratedInjector) ((b_2) applicationContext).generatedComponent()).injectYLGeoFenceBroadcastReceiver( ((YLGeoFenceBroadcastReceiver) this));
+          ((YLGeoFenceBroadcastReceiver_GeneratedInjector) ((GeneratedComponentManager<?>) applicationContext).generatedComponent()).injectYLGeoFenceBroadcastReceiver( ((YLGeoFenceBroadcastReceiver) this));
           // The flag is set only after injection returns, so an exception leaves it false and the
           // next call tries again.
           injected = true;

@@ -1,33 +1,33 @@
 package li.yapp.sdk.core.receiver;
 
-import bi.b_2;
+import dagger.MembersInjector;
 
 import li.yapp.sdk.di.ApplicationCoroutineScope;
 import li.yapp.sdk.features.notification.YLNotifier;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import xm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the receiver's two fields from their providers. The fields are written directly, so they
  * cannot be private and must stay in this package.
  */
-public final class YLGeoFenceBroadcastReceiver_MembersInjector implements b_2<YLGeoFenceBroadcastReceiver> {
-  public final a_2<e0_2> applicationCoroutineScopeProvider;
+public final class YLGeoFenceBroadcastReceiver_MembersInjector implements MembersInjector<YLGeoFenceBroadcastReceiver> {
+  public final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  public final a_2<YLNotifier> notifierProvider;
+  public final Provider<YLNotifier> notifierProvider;
 
   public YLGeoFenceBroadcastReceiver_MembersInjector(
-      a_2<e0_2> applicationCoroutineScopeProvider,
-      a_2<YLNotifier> notifierProvider) {
+      Provider<CoroutineScope> applicationCoroutineScopeProvider,
+      Provider<YLNotifier> notifierProvider) {
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.notifierProvider = notifierProvider;
   }
 
-  public static b_2<YLGeoFenceBroadcastReceiver> create(
-      a_2<e0_2> applicationCoroutineScopeProvider,
-      a_2<YLNotifier> notifierProvider) {
+  public static MembersInjector<YLGeoFenceBroadcastReceiver> create(
+      Provider<CoroutineScope> applicationCoroutineScopeProvider,
+      Provider<YLNotifier> notifierProvider) {
     return new YLGeoFenceBroadcastReceiver_MembersInjector(applicationCoroutineScopeProvider, notifierProvider);
   }
 
@@ -45,7 +45,7 @@ public final class YLGeoFenceBroadcastReceiver_MembersInjector implements b_2<YL
    */
   @ApplicationCoroutineScope
   public static void injectApplicationCoroutineScope(YLGeoFenceBroadcastReceiver instance,
-      e0_2 applicationCoroutineScope) {
+      CoroutineScope applicationCoroutineScope) {
     // Direct field write, with no setter and no null check.
     instance.applicationCoroutineScope = applicationCoroutineScope;
   }

@@ -1,31 +1,31 @@
 package li.yapp.sdk.core.service;
 
-import bi.b_2;
+import dagger.MembersInjector;
 
 import li.yapp.sdk.core.rx.request.RequestCacheObservable;
 import li.yapp.sdk.features.notification.YLNotifier;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns the service's two fields from providers. The field writes require package-visible,
  * non-private fields on the service.
  */
-public final class YLFirebaseMessagingService_MembersInjector implements b_2<YLFirebaseMessagingService> {
-  public final a_2<RequestCacheObservable> requestCacheObservableProvider;
+public final class YLFirebaseMessagingService_MembersInjector implements MembersInjector<YLFirebaseMessagingService> {
+  public final Provider<RequestCacheObservable> requestCacheObservableProvider;
 
-  public final a_2<YLNotifier> notifierProvider;
+  public final Provider<YLNotifier> notifierProvider;
 
   public YLFirebaseMessagingService_MembersInjector(
-      a_2<RequestCacheObservable> requestCacheObservableProvider,
-      a_2<YLNotifier> notifierProvider) {
+      Provider<RequestCacheObservable> requestCacheObservableProvider,
+      Provider<YLNotifier> notifierProvider) {
     this.requestCacheObservableProvider = requestCacheObservableProvider;
     this.notifierProvider = notifierProvider;
   }
 
-  public static b_2<YLFirebaseMessagingService> create(
-      a_2<RequestCacheObservable> requestCacheObservableProvider,
-      a_2<YLNotifier> notifierProvider) {
+  public static MembersInjector<YLFirebaseMessagingService> create(
+      Provider<RequestCacheObservable> requestCacheObservableProvider,
+      Provider<YLNotifier> notifierProvider) {
     return new YLFirebaseMessagingService_MembersInjector(requestCacheObservableProvider, notifierProvider);
   }
 

@@ -2,19 +2,20 @@ package li.yapp.sdk.core.support;
 
 import android.content.Context;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BillingClientMapper from a context and a BillingClientSecurity, both read from
  * providers at get() time.
  */
-public final class BillingClientMapper_Factory implements a_2<BillingClientMapper> {
-  public final a_2<Context> contextProvider;
+public final class BillingClientMapper_Factory implements Factory<BillingClientMapper> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<BillingClientSecurity> securityProvider;
+  public final Provider<BillingClientSecurity> securityProvider;
 
-  public BillingClientMapper_Factory(a_2<Context> contextProvider,
-      a_2<BillingClientSecurity> securityProvider) {
+  public BillingClientMapper_Factory(Provider<Context> contextProvider,
+      Provider<BillingClientSecurity> securityProvider) {
     this.contextProvider = contextProvider;
     this.securityProvider = securityProvider;
   }
@@ -25,8 +26,8 @@ public final class BillingClientMapper_Factory implements a_2<BillingClientMappe
     return newInstance(contextProvider.get(), securityProvider.get());
   }
 
-  public static BillingClientMapper_Factory create(a_2<Context> contextProvider,
-      a_2<BillingClientSecurity> securityProvider) {
+  public static BillingClientMapper_Factory create(Provider<Context> contextProvider,
+      Provider<BillingClientSecurity> securityProvider) {
     return new BillingClientMapper_Factory(contextProvider, securityProvider);
   }
 

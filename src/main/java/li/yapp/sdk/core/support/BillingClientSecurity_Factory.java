@@ -1,8 +1,8 @@
 package li.yapp.sdk.core.support;
 
-import nj.a_2;
+import dagger.internal.Factory;
 
-public final class BillingClientSecurity_Factory implements a_2<BillingClientSecurity> {
+public final class BillingClientSecurity_Factory implements Factory<BillingClientSecurity> {
   @Override
   public BillingClientSecurity get() {
     return newInstance();

@@ -2,15 +2,16 @@ package li.yapp.sdk.core.util;
 
 import li.yapp.sdk.config.YLDefaultManager;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new SKUUtil from the current manager value.
  */
-public final class SKUUtil_Factory implements a_2<SKUUtil> {
-  public final a_2<YLDefaultManager> managerProvider;
+public final class SKUUtil_Factory implements Factory<SKUUtil> {
+  public final Provider<YLDefaultManager> managerProvider;
 
-  public SKUUtil_Factory(a_2<YLDefaultManager> managerProvider) {
+  public SKUUtil_Factory(Provider<YLDefaultManager> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SKUUtil_Factory implements a_2<SKUUtil> {
     return newInstance(managerProvider.get());
   }
 
-  public static SKUUtil_Factory create(a_2<YLDefaultManager> managerProvider) {
+  public static SKUUtil_Factory create(Provider<YLDefaultManager> managerProvider) {
     return new SKUUtil_Factory(managerProvider);
   }
 

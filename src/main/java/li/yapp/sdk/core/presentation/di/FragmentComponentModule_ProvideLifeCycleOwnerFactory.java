@@ -1,20 +1,21 @@
 package li.yapp.sdk.core.presentation.di;
 
-import a0.f1_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for the fragment again and hands it to FragmentComponentModule.
  * Nothing is cached, so every call makes a fresh lookup.
  */
-public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implements a_2<LifecycleOwner> {
-    public final a_2<Fragment> provider;
+public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implements Factory<LifecycleOwner> {
+    public final Provider<Fragment> provider;
 
-    public FragmentComponentModule_ProvideLifeCycleOwnerFactory(a_2<Fragment> provider) {
+    public FragmentComponentModule_ProvideLifeCycleOwnerFactory(Provider<Fragment> provider) {
         this.provider = provider;
     }
 
@@ -23,16 +24,16 @@ public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implemen
         return provideLifeCycleOwner(provider.get());
     }
 
-    public static FragmentComponentModule_ProvideLifeCycleOwnerFactory create(a_2<Fragment> provider) {
+    public static FragmentComponentModule_ProvideLifeCycleOwnerFactory create(Provider<Fragment> provider) {
         return new FragmentComponentModule_ProvideLifeCycleOwnerFactory(provider);
     }
 
     /**
-     * The module's result passes through f1_2.j before it is returned.
+     * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static LifecycleOwner provideLifeCycleOwner(Fragment fragment) {
         LifecycleOwner lifecycleOwner = FragmentComponentModule.INSTANCE.provideLifeCycleOwner(fragment);
-        f1_2.j(lifecycleOwner);
+        Preconditions.checkNotNullFromProvides(lifecycleOwner);
         return lifecycleOwner;
     }
 }

@@ -1,20 +1,21 @@
 package li.yapp.sdk.core.presentation.di;
 
-import a0.f1_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * No scope is held here. Every get() resolves the current fragment and asks
  * FragmentComponentModule for its scope again.
  */
-public final class FragmentComponentModule_ProvideLifecycleScopeFactory implements a_2<LifecycleCoroutineScope> {
-    public final a_2<Fragment> provider;
+public final class FragmentComponentModule_ProvideLifecycleScopeFactory implements Factory<LifecycleCoroutineScope> {
+    public final Provider<Fragment> provider;
 
-    public FragmentComponentModule_ProvideLifecycleScopeFactory(a_2<Fragment> provider) {
+    public FragmentComponentModule_ProvideLifecycleScopeFactory(Provider<Fragment> provider) {
         this.provider = provider;
     }
 
@@ -23,16 +24,16 @@ public final class FragmentComponentModule_ProvideLifecycleScopeFactory implemen
         return provideLifecycleScope(provider.get());
     }
 
-    public static FragmentComponentModule_ProvideLifecycleScopeFactory create(a_2<Fragment> provider) {
+    public static FragmentComponentModule_ProvideLifecycleScopeFactory create(Provider<Fragment> provider) {
         return new FragmentComponentModule_ProvideLifecycleScopeFactory(provider);
     }
 
     /**
-     * Whatever the module returns is given to f1_2.j before it reaches the caller.
+     * Whatever the module returns is given to Preconditions.checkNotNullFromProvides before it reaches the caller.
      */
     public static LifecycleCoroutineScope provideLifecycleScope(Fragment fragment) {
         LifecycleCoroutineScope lifecycleScope = FragmentComponentModule.INSTANCE.provideLifecycleScope(fragment);
-        f1_2.j(lifecycleScope);
+        Preconditions.checkNotNullFromProvides(lifecycleScope);
         return lifecycleScope;
     }
 }

@@ -1,20 +1,21 @@
 package li.yapp.sdk.core.presentation.di;
 
-import a0.f1_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The fragment is resolved on each get(), not at construction. The owner therefore comes from
  * whichever fragment the provider yields at call time.
  */
-public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory implements a_2<LifecycleOwner> {
-    public final a_2<Fragment> provider;
+public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory implements Factory<LifecycleOwner> {
+    public final Provider<Fragment> provider;
 
-    public FragmentComponentModule_ProvideViewLifecycleOwnerFactory(a_2<Fragment> provider) {
+    public FragmentComponentModule_ProvideViewLifecycleOwnerFactory(Provider<Fragment> provider) {
         this.provider = provider;
     }
 
@@ -23,16 +24,16 @@ public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory impl
         return provideViewLifecycleOwner(provider.get());
     }
 
-    public static FragmentComponentModule_ProvideViewLifecycleOwnerFactory create(a_2<Fragment> provider) {
+    public static FragmentComponentModule_ProvideViewLifecycleOwnerFactory create(Provider<Fragment> provider) {
         return new FragmentComponentModule_ProvideViewLifecycleOwnerFactory(provider);
     }
 
     /**
-     * The module's result goes through f1_2.j before it is returned.
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static LifecycleOwner provideViewLifecycleOwner(Fragment fragment) {
         LifecycleOwner viewLifecycleOwner = FragmentComponentModule.INSTANCE.provideViewLifecycleOwner(fragment);
-        f1_2.j(viewLifecycleOwner);
+        Preconditions.checkNotNullFromProvides(viewLifecycleOwner);
         return viewLifecycleOwner;
     }
 }

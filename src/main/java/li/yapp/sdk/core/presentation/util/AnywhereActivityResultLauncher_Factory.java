@@ -1,12 +1,12 @@
 package li.yapp.sdk.core.presentation.util;
 
-import nj.a_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, built lazily through JVM class initialisation on
  * first use. get() still makes a new launcher on every call.
  */
-public final class AnywhereActivityResultLauncher_Factory implements a_2<AnywhereActivityResultLauncher> {
+public final class AnywhereActivityResultLauncher_Factory implements Factory<AnywhereActivityResultLauncher> {
 
     public static final class InstanceHolder {
 

@@ -2,17 +2,18 @@ package li.yapp.sdk.core.presentation.util;
 
 import android.content.Context;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * create() only stores the provider. The context is fetched on each get(), and every get() builds
  * a separate pool.
  */
-public final class ExoPlayerInstancePool_Factory implements a_2<ExoPlayerInstancePool> {
+public final class ExoPlayerInstancePool_Factory implements Factory<ExoPlayerInstancePool> {
 
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ExoPlayerInstancePool_Factory(a_2<Context> contextProvider) {
+    public ExoPlayerInstancePool_Factory(Provider<Context> contextProvider) {
         super();
         this.contextProvider = contextProvider;
     }
@@ -22,7 +23,7 @@ public final class ExoPlayerInstancePool_Factory implements a_2<ExoPlayerInstanc
         return newInstance(this.contextProvider.get());
     }
 
-    public static ExoPlayerInstancePool_Factory create(a_2<Context> contextProvider) {
+    public static ExoPlayerInstancePool_Factory create(Provider<Context> contextProvider) {
         return new ExoPlayerInstancePool_Factory(contextProvider);
     }
 

@@ -1,32 +1,33 @@
 package li.yapp.sdk.core.rx.request;
 
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import tq.y_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Every get() builds a new RequestCacheObservable. This factory keeps no instance between calls.
  */
-public final class RequestCacheObservable_Factory implements a_2<RequestCacheObservable> {
-  public final a_2<y_2> dependencyProvider;
+public final class RequestCacheObservable_Factory implements Factory<RequestCacheObservable> {
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public RequestCacheObservable_Factory(a_2<y_2> dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public RequestCacheObservable_Factory(Provider<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public RequestCacheObservable get() {
-    return newInstance(dependencyProvider.get());
+    return newInstance(okHttpClientProvider.get());
   }
 
-  public static RequestCacheObservable_Factory create(a_2<y_2> dependencyProvider) {
-    return new RequestCacheObservable_Factory(dependencyProvider);
+  public static RequestCacheObservable_Factory create(Provider<OkHttpClient> okHttpClientProvider) {
+    return new RequestCacheObservable_Factory(okHttpClientProvider);
   }
 
   /**
-   * Builds the instance from a dependency the caller already holds, without touching the provider.
+   * Builds the instance from a client the caller already holds, without touching the provider.
    */
-  public static RequestCacheObservable newInstance(y_2 dependency) {
-    return new RequestCacheObservable(dependency);
+  public static RequestCacheObservable newInstance(OkHttpClient okHttpClient) {
+    return new RequestCacheObservable(okHttpClient);
   }
 }
