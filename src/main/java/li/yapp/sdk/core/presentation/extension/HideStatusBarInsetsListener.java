@@ -4,22 +4,23 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.c1_2;
-import g3.o1_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * Mirrors ShowStatusBarInsetsListener but calls a() instead of c() and passes false instead of
- * true. It reruns on every insets dispatch.
+ * Mirrors ShowStatusBarInsetsListener but hides the status bar instead of showing it and passes
+ * false instead of true. It reruns on every insets dispatch.
  */
 public final class HideStatusBarInsetsListener implements View.OnApplyWindowInsetsListener {
 
-    public final o1_2 windowInsetsController;
+    public final WindowInsetsControllerCompat windowInsetsController;
 
     public final Window window;
 
-    public HideStatusBarInsetsListener(Window window, o1_2 windowInsetsController) {
+    public HideStatusBarInsetsListener(Window window, WindowInsetsControllerCompat windowInsetsController) {
         super();
         this.windowInsetsController = windowInsetsController;
         this.window = window;
@@ -27,15 +28,15 @@ public final class HideStatusBarInsetsListener implements View.OnApplyWindowInse
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        o1_2 windowInsetsController = this.windowInsetsController;
-        l_2.f(windowInsetsController, "$windowInsetsController");
+        WindowInsetsControllerCompat windowInsetsController = this.windowInsetsController;
+        Intrinsics.checkNotNullParameter(windowInsetsController, "$windowInsetsController");
         Window this_hideStatusBar = this.window;
-        l_2.f(this_hideStatusBar, "$this_hideStatusBar");
-        l_2.f(view, "view");
-        l_2.f(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(this_hideStatusBar, "$this_hideStatusBar");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
 
-        windowInsetsController.a.a();
-        c1_2.a(this_hideStatusBar, false);
+        windowInsetsController.hide(WindowInsetsCompat.Type.statusBars());
+        WindowCompat.setDecorFitsSystemWindows(this_hideStatusBar, false);
         // Without this call the view's default insets handling would be skipped, because the
         // listener takes its place.
         return view.onApplyWindowInsets(windowInsets);

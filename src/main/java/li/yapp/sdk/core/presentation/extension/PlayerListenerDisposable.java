@@ -1,8 +1,8 @@
 package li.yapp.sdk.core.presentation.extension;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j4.j0_2;
+import androidx.media3.common.Player;
 
 /**
  * Pairs a player with one listener instance. dispose() hands the player that exact object, not a
@@ -12,9 +12,9 @@ public final class PlayerListenerDisposable implements DoOnPlaybackStateReadyDis
 
     public final PlayerExtKt$doOnPlaybackStateReady$listener$1 listener;
 
-    public final j0_2 player;
+    public final Player player;
 
-    public PlayerListenerDisposable(j0_2 player, PlayerExtKt$doOnPlaybackStateReady$listener$1 listener) {
+    public PlayerListenerDisposable(Player player, PlayerExtKt$doOnPlaybackStateReady$listener$1 listener) {
         super();
         this.player = player;
         this.listener = listener;
@@ -22,11 +22,11 @@ public final class PlayerListenerDisposable implements DoOnPlaybackStateReadyDis
 
     @Override
     public final void dispose() {
-        j0_2 this_doOnPlaybackStateReady = this.player;
-        l_2.f(this_doOnPlaybackStateReady, "$this_doOnPlaybackStateReady");
-        j0_2.c_2 listener = this.listener;
-        l_2.f(listener, "$listener");
+        Player this_doOnPlaybackStateReady = this.player;
+        Intrinsics.checkNotNullParameter(this_doOnPlaybackStateReady, "$this_doOnPlaybackStateReady");
+        Player.Listener listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
 
-        this_doOnPlaybackStateReady.r(listener);
+        this_doOnPlaybackStateReady.removeListener(listener);
     }
 }

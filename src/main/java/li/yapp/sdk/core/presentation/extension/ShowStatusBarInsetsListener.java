@@ -4,10 +4,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.c1_2;
-import g3.o1_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Both calls run on every insets dispatch, not once. They are reapplied each time the view
@@ -15,11 +16,11 @@ import g3.o1_2;
  */
 public final class ShowStatusBarInsetsListener implements View.OnApplyWindowInsetsListener {
 
-    public final o1_2 windowInsetsController;
+    public final WindowInsetsControllerCompat windowInsetsController;
 
     public final Window window;
 
-    public ShowStatusBarInsetsListener(Window window, o1_2 windowInsetsController) {
+    public ShowStatusBarInsetsListener(Window window, WindowInsetsControllerCompat windowInsetsController) {
         super();
         this.windowInsetsController = windowInsetsController;
         this.window = window;
@@ -27,15 +28,15 @@ public final class ShowStatusBarInsetsListener implements View.OnApplyWindowInse
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        o1_2 windowInsetsController = this.windowInsetsController;
-        l_2.f(windowInsetsController, "$windowInsetsController");
+        WindowInsetsControllerCompat windowInsetsController = this.windowInsetsController;
+        Intrinsics.checkNotNullParameter(windowInsetsController, "$windowInsetsController");
         Window this_showStatusBar = this.window;
-        l_2.f(this_showStatusBar, "$this_showStatusBar");
-        l_2.f(view, "view");
-        l_2.f(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(this_showStatusBar, "$this_showStatusBar");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
 
-        windowInsetsController.a.c();
-        c1_2.a(this_showStatusBar, true);
+        windowInsetsController.show(WindowInsetsCompat.Type.statusBars());
+        WindowCompat.setDecorFitsSystemWindows(this_showStatusBar, true);
         // Setting this listener replaces the view's own insets handling. Calling
         // onApplyWindowInsets here keeps that default handling running.
         return view.onApplyWindowInsets(windowInsets);

@@ -2,7 +2,7 @@ package li.yapp.sdk.core.presentation.extension;
 
 import android.view.View;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,9 +28,9 @@ public final class SlideDismissCallback implements qq.a_2 {
     @Override
     public final void a(qq.b_2 panel, float offset) {
         Function0 onDismiss = this.onDismiss;
-        l_2.f(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         View[] fellowViews = this.fellowViews;
-        l_2.f(fellowViews, "$fellowViews");
+        Intrinsics.checkNotNullParameter(fellowViews, "$fellowViews");
 
         // Past the threshold the dismiss fires; otherwise the fellow views follow the offset
         if (this.threshold < offset) {

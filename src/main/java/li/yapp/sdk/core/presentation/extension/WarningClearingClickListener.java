@@ -2,7 +2,7 @@ package li.yapp.sdk.core.presentation.extension;
 
 import android.view.View;
 
-import fk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.BaseApplication;
 
@@ -24,9 +24,9 @@ public final class WarningClearingClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         BaseApplication application = this.application;
-        l_2.f(application, "$application");
+        Intrinsics.checkNotNullParameter(application, "$application");
         View.OnClickListener listener = this.listener;
-        l_2.f(listener, "$listener");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
 
         // The reset runs before delegating. A target that the wrapped listener sets during its own
         // click is kept rather than overwritten.
