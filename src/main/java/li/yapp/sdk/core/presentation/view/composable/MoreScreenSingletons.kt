@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 /**
  * Each stored lambda only renders one sample singleton and holds no state.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val routeListPreview: @Composable () -> Unit = {
   MoreScreenRouteListSingleton()
 }
 
-internal val lambda2: @Composable () -> Unit = {
+internal val itemPreview: @Composable () -> Unit = {
   MoreScreenItemSingleton()
 }
 
-internal val lambda3: @Composable () -> Unit = {
+internal val iconPreview: @Composable () -> Unit = {
   MoreScreenIconSingleton()
 }
 
-internal val lambda4: @Composable () -> Unit = {
+internal val titlePreview: @Composable () -> Unit = {
   MoreScreenTitleSingleton()
 }

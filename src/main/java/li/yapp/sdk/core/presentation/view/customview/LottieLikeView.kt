@@ -4,11 +4,11 @@ import android.animation.AnimatorListenerAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
+import com.airbnb.lottie.model.KeyPath
 import lottiecallback.OffIconBorderCallback
 import lottiecallback.OffIconTintCallback
 import lottiecallback.OnIconBorderCallback
 import lottiecallback.OnIconTintCallback
-import t8.e_2
 
 class LottieLikeView(context: Context, attrs: AttributeSet) : YLLottieSwitchView(context, attrs) {
 
@@ -24,7 +24,7 @@ class LottieLikeView(context: Context, attrs: AttributeSet) : YLLottieSwitchView
 
     fun setBorderColor(
         @ColorInt color: Int,
-        borderKeyPath: e_2 = e_2("line", "**"),
+        borderKeyPath: KeyPath = KeyPath("line", "**"),
     ) {
         // Both icons get the same color, so the border matches in either state.
         this.binding.switchOnIcon.c(OnIconBorderCallback(this.binding.switchOnIcon, borderKeyPath, color))
@@ -33,7 +33,7 @@ class LottieLikeView(context: Context, attrs: AttributeSet) : YLLottieSwitchView
 
     fun setTintColor(
         @ColorInt color: Int,
-        tintKeyPath: e_2 = e_2("fill", "**"),
+        tintKeyPath: KeyPath = KeyPath("fill", "**"),
     ) {
         // Like the border, the tint is applied to both icons so it matches in either state.
         this.binding.switchOnIcon.c(OnIconTintCallback(this.binding.switchOnIcon, tintKeyPath, color))
