@@ -22,7 +22,6 @@ class YLAppsFlyerModule : YLAppsFlyer() {
     val valueListener = ExternalMemberIdListener()
 
     override fun setup(application: Application) {
-        application.toString()
         val appsFlyerKey = application.getString(R.string.appsflyer_dev_key)
         if (appsFlyerKey.isEmpty()) return
 
@@ -35,12 +34,10 @@ class YLAppsFlyerModule : YLAppsFlyer() {
     }
 
     override fun dispose(application: Application) {
-        application.toString()
         YLDefaultManager.getInstance(application).valueUpdateListeners.remove(valueListener)
     }
 
     override fun sendScreenEvent(context: Context, screenName: String) {
-        context.toString()
         val eventValues = mapOf(
             Pair("yl_screen_name", screenName)
         )
@@ -54,7 +51,6 @@ class YLAppsFlyerModule : YLAppsFlyer() {
         label: String,
         value: String
     ) {
-        context.toString()
         val eventValues = mapOf(
             Pair("yl_event_category", category),
             Pair("yl_event_action", action),
@@ -71,7 +67,6 @@ class YLAppsFlyerModule : YLAppsFlyer() {
         currency: String?,
         description: String?
     ) {
-        context.toString()
         val eventValues = mutableMapOf<String, Any>()
         revenue?.let {
             eventValues["af_revenue"] = it
@@ -89,7 +84,6 @@ class YLAppsFlyerModule : YLAppsFlyer() {
     }
 
     override fun sendWebViewEvent(context: Context, url: String?) {
-        context.toString()
         if (url.isNullOrEmpty()) return
         if (!url.startsWith("appsflyerevent://", true)) return
 
@@ -106,7 +100,6 @@ class YLAppsFlyerModule : YLAppsFlyer() {
                 }
                 eventValuesMap.toMap()
             } catch (e: Exception) {
-                e.message
                 return
             }
         } else {
@@ -114,9 +107,5 @@ class YLAppsFlyerModule : YLAppsFlyer() {
             emptyMap()
         }
         AppsFlyerLib.getInstance().logEvent(context, eventName, eventValues)
-    }
-
-    companion object {
-        const val marker = 0
     }
 }

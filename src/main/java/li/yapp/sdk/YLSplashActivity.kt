@@ -95,8 +95,7 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
         super.onResume()
 
         //  分岐処理を行います
-        val intent = this.intent
-        val ydm = YLDefaultManager.getInstance(this@YLSplashActivity)
+        val defaultManager = YLDefaultManager.getInstance(this@YLSplashActivity)
 
         //  言語設定の変化をここで確認します
         activationCodeManager.checkChangeLocale()
@@ -160,12 +159,12 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
         //  SKUの設定を行います
         if (latestSku.isNullOrEmpty()) {
             latestSku = if (BaseApplication.isPreview(this)) {
-                ydm.sku
+                defaultManager.sku
             } else {
                 getString(R.string.sku)
             }
         }
-        ydm.sku = latestSku ?: ""
+        defaultManager.sku = latestSku ?: ""
 
         if (activationCode.isNullOrEmpty()) {
             //  コード認証が未だされていない場合以下の処理に入ります
@@ -180,7 +179,6 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
                     //  コード認証画面を開きます
                     activationLauncher.launch(intent)
                 } catch (e: ClassNotFoundException) {
-                    e.message
                     Toast.makeText(
                         this,
                         getString(R.string.splash_message_preview_login_error),
@@ -227,17 +225,17 @@ class YLSplashActivity : Hilt_YLSplashActivity() {
         }
     }
 
-    fun startNextActivity(activityCode: String) {
+    fun startNextActivity(activationCode: String) {
 
         // FirebaseにTokenを送信する
-        YLFirebase.sendToken(this, requestCacheObservable, activityCode)
+        YLFirebase.sendToken(this, requestCacheObservable, activationCode)
 
         // uuid送信
         YLAmostyleUtil.sendUuid(this)
 
         lifecycleScope.launch {
             //  コード認証を行います
-            val activationSuccess = activationCodeManager.activate(activityCode).let {
+            val activationSuccess = activationCodeManager.activate(activationCode).let {
                 if (it) {
                     activationCenterDidFinishActivating()
                     true

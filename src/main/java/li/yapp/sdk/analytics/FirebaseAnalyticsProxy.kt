@@ -64,34 +64,26 @@ internal class FirebaseAnalyticsProxy constructor(
         extendedEventParameter : ExtendedEventParameter?
     ){
         // Each text is cut to its first 100 characters (GA4's limit); a null label skips it.
-        val _category = category.take(100)
-        val _action = action.take(100)
-        val _label = label?.let {it.take(100)}
         val bundle = Bundle().apply {
-            putString("event_category", _category)
-            putString("event_action", _action)
+            putString("event_category", category.take(100))
+            putString("event_action", action.take(100))
             // A missing label or value is sent as an empty string, so every event carries all four
             // keys.
-            putString("event_label", _label ?: "")
+            putString("event_label", label?.take(100) ?: "")
             putString("event_value", value?.toString() ?: "")
             if(extendedEventParameter!=null)
                 // notification_id is added only for a non-null, non-empty id.
                 if(extendedEventParameter.notificationId ?.isNotEmpty() == true)
-                    run {
-                        putString("notification_id", extendedEventParameter.notificationId)
-                    }
+                    putString("notification_id", extendedEventParameter.notificationId)
         }
         sdk.logEvent("event",bundle)
     }
 
 
     fun sendScreenTracking(screen : AnalyticsScreen, screenName : String, screenNameId : String){
-        val _screenName = screenName.take(100)
-        val _screenNameId = screenNameId.take(100)
-        screen.cms
         val bundle = Bundle().apply{
-            putString("screen_name", _screenName)
-            putString("screen_name_id", _screenNameId)
+            putString("screen_name", screenName.take(100))
+            putString("screen_name_id", screenNameId.take(100))
         }
         sdk.logEvent("screen_view",bundle)
     }
