@@ -133,7 +133,7 @@ class YLTabBar(private val activity: FragmentActivity) {
         }
         // A single tab hides the bar. getTabBarHeight reports 0 in the same case.
         if (activity is YLMainActivity) {
-            (activity as YLMainActivity).setTabBarVisibility(if (routeItems.size > 1) View.VISIBLE else View.GONE)
+            activity.setTabBarVisibility(if (routeItems.size > 1) View.VISIBLE else View.GONE)
         }
     }
 

@@ -70,6 +70,6 @@ internal class YappliReviewDialogFragment : Hilt_YappliReviewDialogFragment() {
         this.binding?.thanksDescriptionText?.text = getString(R.string.review_thanks_description, getString(R.string.app_name))
 
         // Launched in the view scope, so it is cancelled when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch { li.yapp.sdk.core.presentation.view.SetupObserverCoroutine(this@YappliReviewDialogFragment).launchIn(this) }
+        viewLifecycleOwner.lifecycleScope.launch { SetupObserverCoroutine(this@YappliReviewDialogFragment).launchIn(this) }
     }
 }

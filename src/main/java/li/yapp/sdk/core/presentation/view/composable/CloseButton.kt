@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import li.yapp.sdk.R
 import li.yapp.sdk.core.presentation.view.composable.local.LocalApplicationDesignSettings
 import li.yapp.sdk.core.presentation.view.composable.theme.YappliTheme
 
@@ -73,7 +74,7 @@ private fun CloseButton(modifier: Modifier = Modifier, backgroundColor: Color, i
   // Background is applied before padding, so the circle fills the whole 44dp and the icon sits
   // 10dp inside it, leaving 24dp. A null contentDescription gives accessibility services no label.
   Image(
-    painterResource(id = li.yapp.sdk.R.drawable.ic_close),
+    painterResource(id = R.drawable.ic_close),
     contentDescription = null,
     modifier = modifier
       .size(44.dp)

@@ -1,5 +1,6 @@
 package li.yapp.sdk.core.presentation.view.composable
 
+import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -101,7 +102,7 @@ internal fun MoreItem(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // アイコン（アイコンを表示する場合のみ）
-        if (routeitem.iconVisibility == 0) {
+        if (routeitem.iconVisibility == View.VISIBLE) {
             // The spacer is added only with the icon, so a row without an icon starts its title
             // right at the padding edge.
             MoreItemIcon(routeitem)
@@ -253,15 +254,15 @@ fun PreviewMoreItemIcon() {
 }
 
 /**
- * No iconUrl is set and iconVisibility is 0, so previews show the local drawable icon.
+ * No iconUrl is set and iconVisibility is View.VISIBLE, so previews show the local drawable icon.
  */
 private fun YLRouteitem.setupPreviewLongTitle() {
     title = "あのイーハトーヴォのすきとおった風、夏でも底に冷たさをもつ青いそら、うつくしい森で飾られたモーリオ市、"
-    iconVisibility = 0
+    iconVisibility = View.VISIBLE
     icon = R.drawable.ic_launcher_background
 }
 private fun YLRouteitem.setupPreviewShortTitle() {
     title = "あのかすかなひとみの表現を開きもとめたのだ。"
-    iconVisibility = 0
+    iconVisibility = View.VISIBLE
     icon = R.drawable.ic_launcher_foreground
 }

@@ -67,8 +67,6 @@ private fun StatelessTabBar(
                             onClickListener = { it?.let(onSelectTab) }
                         )
                     }
-                    else -> {
-                    }
                 }
         }
     }

@@ -41,7 +41,7 @@ import li.yapp.sdk.model.gson.YLContent
 public fun StatelessTabItem(
     modifier: Modifier = Modifier,
     bluePrint: TabItemBluePrint,
-    tabAlpha: Float,
+    tabScale: Float,
     interactionSource: MutableInteractionSource,
     onClickListener: () -> Unit
 ) {
@@ -58,7 +58,7 @@ public fun StatelessTabItem(
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxHeight()
-                .scale(tabAlpha)                       // 押下状態に応じて縮小する
+                .scale(tabScale)                       // 押下状態に応じて縮小する
                 .fillMaxWidth()
         ) {
             val (iconRef, textRef) = createRefs()
@@ -138,7 +138,7 @@ public fun StateFulTabItem(
     StatelessTabItem(
         modifier = modifier,
         bluePrint = bluePrint,
-        tabAlpha = 1f,
+        tabScale = 1f,
         interactionSource = interactionSource,
         onClickListener = {
             onClickListener(bluePrint.index)
@@ -166,7 +166,7 @@ public fun StateFulScaleAnimationTabItem(
         }
     }
     // Animates from the current value, so releasing mid-shrink turns back smoothly within 50ms.
-    val alphaValue by animateFloatAsState(
+    val scaleValue by animateFloatAsState(
         targetValue = targetValue,
         animationSpec = tween(durationMillis = 50),
     )
@@ -174,7 +174,7 @@ public fun StateFulScaleAnimationTabItem(
     StatelessTabItem(
         modifier = modifier,
         bluePrint = bluePrint,
-        tabAlpha = alphaValue,
+        tabScale = scaleValue,
         interactionSource = interactionSource,
         onClickListener = {
             onClickListener(bluePrint.index)
@@ -196,13 +196,13 @@ private fun IconImage(
     if (bluePrint.icon.url.isNotEmpty()) {
         // 選択・非選択のアイコンを取得
         val painterSelected = rememberAsyncImagePainter(bluePrint.icon.selectedIconUrl)
-        val painterSelectable = rememberAsyncImagePainter(bluePrint.icon.url)
+        val painterUnselected = rememberAsyncImagePainter(bluePrint.icon.url)
         val painterIconState = painterSelected.state
 
         // The selected icon is shown only once its request has left the Loading state. Until then
         // the unselected icon stays on screen, so selecting a tab never shows a blank slot while
         // the selected image loads.
-        val painter = if (bluePrint.isSelected && painterIconState !is AsyncImagePainter.State.Loading) painterSelected else painterSelectable
+        val painter = if (bluePrint.isSelected && painterIconState !is AsyncImagePainter.State.Loading) painterSelected else painterUnselected
         Image(
             painter = painter,
             contentDescription = bluePrint.title,
@@ -250,7 +250,7 @@ private fun TestStatelessTabItem() {
             Color.Black,
             Color.Red
         ),
-        tabAlpha = 1f,
+        tabScale = 1f,
         interactionSource = MutableInteractionSource(),
         onClickListener = {}
     )
@@ -267,7 +267,7 @@ private fun TestStatelessTabItemTextBold() {
             Color.Red,
             isTextBold = true
         ),
-        tabAlpha = 1f,
+        tabScale = 1f,
         interactionSource = MutableInteractionSource(),
         onClickListener = {}
     )
@@ -284,7 +284,7 @@ private fun TestStatelessTabItemTextNotShow() {
             Color.Red,
             isTextHidden = true
         ),
-        tabAlpha = 1f,
+        tabScale = 1f,
         interactionSource = MutableInteractionSource(),
         onClickListener = {}
     )

@@ -22,11 +22,11 @@ class YLAnimationImageButton : AppCompatImageButton {
      */
     private val clickAnimation: AnimatorSet
         get() {
-            val animator1: AnimatorSet = createScaleAnimation(0.9f, 100)
-            val animator2: AnimatorSet = createScaleAnimation(1.0f, 100)
+            val shrink: AnimatorSet = createScaleAnimation(0.9f, 100)
+            val restore: AnimatorSet = createScaleAnimation(1.0f, 100)
 
             val animator = AnimatorSet()
-            animator.playSequentially(animator1, animator2)
+            animator.playSequentially(shrink, restore)
             animator.startDelay = 150
 
             return animator
@@ -54,13 +54,13 @@ class YLAnimationImageButton : AppCompatImageButton {
         scaleY.interpolator = AccelerateDecelerateInterpolator()
 
         val animators = AnimatorSet()
-        animators.duration = duration;
+        animators.duration = duration
         animators.playTogether(scaleX, scaleY)
         return animators
     }
 
     constructor(context: Context) : super(context) {
-        init();
+        init()
 
         // Animators are built once per view and reused for every press and release.
         pressAnimator = pressAnimation
@@ -72,7 +72,7 @@ class YLAnimationImageButton : AppCompatImageButton {
         context,
         attributeSet
     ) {
-        init();
+        init()
 
         pressAnimator = pressAnimation
         releaseAnimator = releaseAnimation
@@ -92,7 +92,7 @@ class YLAnimationImageButton : AppCompatImageButton {
     }
 
     fun init() {
-        setBackgroundColor(Color.TRANSPARENT);
+        setBackgroundColor(Color.TRANSPARENT)
         // Clicks play the click animation and are forwarded to onAnimationClickListener. Calling
         // setOnClickListener directly would replace this forwarding.
         setOnClickListener {

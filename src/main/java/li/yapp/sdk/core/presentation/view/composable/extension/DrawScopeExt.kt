@@ -83,13 +83,13 @@ fun DrawScope.drawDoubleRoundRect(
     }
     // Difference keeps only the area inside the outer path and outside the inner one. Any part of
     // the inner rectangle lying outside the outer one changes nothing.
-    val growScaleAnimationViewPath = Path.combine(
+    val framePath = Path.combine(
         operation = PathOperation.Difference,
         path1 = outerRectPath,
         path2 = subtractPath
     )
     drawPath(
-        path = growScaleAnimationViewPath,
+        path = framePath,
         color = color,
         alpha = alpha,
         style = style,

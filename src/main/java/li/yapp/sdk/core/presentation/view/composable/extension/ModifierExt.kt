@@ -16,12 +16,12 @@ import androidx.core.content.ContextCompat
 import li.yapp.sdk.R
 
 /**
- * Produces a circle of diameter elevation, 44dp by default.
+ * Produces a circle of the given diameter, 44dp by default.
  */
 @Composable
 fun Modifier.zabuton(
     alpha: Float,
-    elevation: Dp = 44.dp
+    diameter: Dp = 44.dp
 ): Modifier {
     val context = LocalContext.current
     // Only the resource color's RGB is kept, and alpha replaces its own alpha. Alpha is expected
@@ -36,7 +36,7 @@ fun Modifier.zabuton(
     )
     // Sizing comes before clipping, so the background fills exactly the clipped circle.
     return this
-        .size(elevation)
+        .size(diameter)
         .clip(CircleShape)
         .background(color = androidx.compose.ui.graphics.Color(zabutonColor))
 }
