@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import kotlinx.coroutines.flow.MutableSharedFlow
+import li.yapp.sdk.R
 import li.yapp.sdk.config.YLRouter
 import li.yapp.sdk.databinding.FragmentRootBinding
 import li.yapp.sdk.model.YLRouteitem
@@ -39,7 +40,7 @@ class YLRootFragment : YLFragment() {
             if (savedInstanceState == null) entry?.let { showScreen(it) }
             return
         }
-        val buttons = view.findViewById<LinearLayout>(li.yapp.sdk.R.id.content_tabbar)
+        val buttons = view.findViewById<LinearLayout>(R.id.content_tabbar)
         buttons.visibility = View.VISIBLE
         subTabs.forEachIndexed { index, child ->
             buttons.addView(Button(view.context).apply {
@@ -54,7 +55,7 @@ class YLRootFragment : YLFragment() {
     /** Selects the sub-tab of index: its button is marked, its screen shown and its title in the navigation bar. */
     fun selectTab(index: Int, force: Boolean) {
         if (!force && index == selectedTabIndex) return
-        val buttons = view?.findViewById<ViewGroup>(li.yapp.sdk.R.id.content_tabbar) ?: return
+        val buttons = view?.findViewById<ViewGroup>(R.id.content_tabbar) ?: return
         selectedTabIndex = index
         for (i in 0 until buttons.childCount) buttons.getChildAt(i).isSelected = i == index
         (activity as? YLMainActivity)?.let { YLMainActivity.getNavigationBar(it).title = subTabs[index].title }
@@ -66,7 +67,7 @@ class YLRootFragment : YLFragment() {
         val screen = YLRouter.createFragment(entry) ?: return
         childFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         childFragmentManager.beginTransaction()
-            .replace(li.yapp.sdk.R.id.content_fragment, screen)
+            .replace(R.id.content_fragment, screen)
             .setTransition(FragmentTransaction.TRANSIT_NONE)
             .commit()
     }
