@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import ar.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import li.yapp.sdk.R;
 
@@ -52,8 +52,8 @@ public final class ActivityArcoreBinding {
     // Any missing view breaks out of this block with id still holding its ID, so a single throw
     // site can name it.
     missingId: {
-      id = R.id_2.content;
-      FrameLayout content = (FrameLayout) v_2.k(id, rootView);
+      id = R.id.content;
+      FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import ar.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import li.yapp.sdk.R;
 
@@ -66,8 +66,8 @@ public final class ActivityAuthBinding {
     missingId: {
       // Views are checked in order login, mask, multimedia, and the first missing one is the ID
       // reported.
-      id = R.id_2.login;
-      FrameLayout login = (FrameLayout) v_2.k(id, rootView);
+      id = R.id.login;
+      FrameLayout login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class ActivityAuthBinding {
       // same object.
       FrameLayout loginContainer = (FrameLayout) rootView;
 
-      id = R.id_2.mask;
-      FrameLayout mask = (FrameLayout) v_2.k(id, rootView);
+      id = R.id.mask;
+      FrameLayout mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = R.id_2.multimedia;
-      GLSurfaceView multimedia = (GLSurfaceView) v_2.k(id, rootView);
+      id = R.id.multimedia;
+      GLSurfaceView multimedia = ViewBindings.findChildViewById(rootView, id);
       if (multimedia == null) {
         break missingId;
       }

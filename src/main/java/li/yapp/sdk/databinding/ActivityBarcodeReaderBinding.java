@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import ar.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import li.yapp.sdk.R;
 
@@ -55,8 +55,8 @@ public final class ActivityBarcodeReaderBinding {
     int id;
     missingId: {
       // content must be present under the root. Otherwise id names it in the exception below.
-      id = R.id_2.content;
-      FrameLayout content = (FrameLayout) v_2.k(id, rootView);
+      id = R.id.content;
+      FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

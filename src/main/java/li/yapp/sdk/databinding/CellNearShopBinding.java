@@ -98,55 +98,55 @@ public final class CellNearShopBinding implements ViewBinding {
     // and no later lookups run.
     missingId: {
       id = R.id.cell_container;
-      RelativeLayout cellContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout cellContainer = ViewBindings.findChildViewById(rootView, id);
       if (cellContainer == null) {
         break missingId;
       }
 
       id = R.id.cell_margin_view;
-      View cellMarginView = ViewBindings.a(id, rootView);
+      View cellMarginView = ViewBindings.findChildViewById(rootView, id);
       if (cellMarginView == null) {
         break missingId;
       }
 
       id = R.id.distance_container;
-      LinearLayout distanceContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout distanceContainer = ViewBindings.findChildViewById(rootView, id);
       if (distanceContainer == null) {
         break missingId;
       }
 
       id = R.id.distanceText;
-      TextView distanceText = (TextView) ViewBindings.a(id, rootView);
+      TextView distanceText = ViewBindings.findChildViewById(rootView, id);
       if (distanceText == null) {
         break missingId;
       }
 
       id = R.id.favoriteContainer;
-      RelativeLayout favoriteContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout favoriteContainer = ViewBindings.findChildViewById(rootView, id);
       if (favoriteContainer == null) {
         break missingId;
       }
 
       id = R.id.favorite_icon;
-      YLCustomImageView favoriteIcon = (YLCustomImageView) ViewBindings.a(id, rootView);
+      YLCustomImageView favoriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.shop_info_container;
-      LinearLayout shopInfoContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout shopInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (shopInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class FragmentStreamingVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.video_view;
-      PlayerView videoView = (PlayerView) ViewBindings.a(id, rootView);
+      PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

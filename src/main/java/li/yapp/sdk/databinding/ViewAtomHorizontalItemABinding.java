@@ -73,19 +73,19 @@ public final class ViewAtomHorizontalItemABinding implements ViewBinding {
     // exactly that view in the exception.
     missingId: {
       id = R.id.elements_container;
-      ConstraintLayout elementsContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout elementsContainer = ViewBindings.findChildViewById(rootView, id);
       if (elementsContainer == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class ViewAtomImageItemABinding implements ViewBinding {
     // the message below names it.
     missingId: {
       id = R.id.elements_container;
-      ConstraintLayout elementsContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout elementsContainer = ViewBindings.findChildViewById(rootView, id);
       if (elementsContainer == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ViewAtomVerticalItemEBinding {
     // id, so the message names the first absent one.
     missingId: {
       id = R.id.elements_container;
-      ConstraintLayout elementsContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout elementsContainer = ViewBindings.findChildViewById(rootView, id);
       if (elementsContainer == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewBindings.a(id, rootView);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewBindings.a(id, rootView);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) ViewBindings.a(id, rootView);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
