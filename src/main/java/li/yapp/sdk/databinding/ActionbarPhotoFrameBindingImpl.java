@@ -5,13 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import li.yapp.sdk.BR;
 import li.yapp.sdk.R;
 import li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButtonKt;
-
-import p3.c_2;
 
 /**
  * Dirty bits: 0x1 means the isCameraMode LiveData changed, 0x2 means the view model was replaced,
@@ -109,11 +108,11 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
         // updateLiveDataRegistration(0, ...).
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsCameraMode((n0_2) object, fieldId);
+                return onChangeViewModelIsCameraMode((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsCameraMode(n0_2 ViewModelIsCameraMode, int fieldId) {
+    private boolean onChangeViewModelIsCameraMode(LiveData<Boolean> ViewModelIsCameraMode, int fieldId) {
         // Only a BR._all notification marks the binding dirty. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -206,7 +205,7 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
             // With no view model, the values default to not camera mode: backButton visible,
             // mboundView3 GONE, select-frame title.
             this.backButton.setVisibility(viewModelIsCameraModeViewViewVISIBLEViewVISIBLEViewGONE);
-            c_2.b(this.mboundView4, viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera);
             this.mboundView3.setVisibility(viewModelIsCameraModeInt0ViewVISIBLEViewGONE);
         }
     }

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import li.yapp.sdk.R;
@@ -52,24 +50,18 @@ public abstract class CellMoreBinding extends ViewDataBinding {
   @NonNull
   public static CellMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Reading this field makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null binding component to the four-argument overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CellMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading this field makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument overload inflates with a null root and attach false, so the view has no
     // parent.
     return inflate(inflater, null);
   }
 
   public static CellMoreBinding bind(@NonNull View view) {
-    // Reading this field makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses a null binding component, the same as the inflate overloads.
     return bind(view, null);
   }
@@ -79,13 +71,13 @@ public abstract class CellMoreBinding extends ViewDataBinding {
   public static CellMoreBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.cell_more maps to this binding type.
-    return (CellMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_more, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cell_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CellMoreBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (CellMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_more, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cell_more, null, false, component);
   }
 
   @Deprecated

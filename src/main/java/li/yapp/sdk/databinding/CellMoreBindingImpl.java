@@ -111,7 +111,7 @@ public class CellMoreBindingImpl extends CellMoreBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.icon.setVisibility(rootItemIconVisibility);
-            TextViewBindingAdapter.b(this.title, rootItemTitle);
+            TextViewBindingAdapter.setText(this.title, rootItemTitle);
         }
     }
 }
