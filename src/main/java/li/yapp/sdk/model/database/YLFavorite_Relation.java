@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-import com.github.gfx.android.orma.OrmaConnection;
-import com.github.gfx.android.orma.Schema;
 import com.github.gfx.android.orma.core.DefaultDatabase;
 import com.github.gfx.android.orma.rx.RxOrmaConnection;
 import com.github.gfx.android.orma.rx.RxRelation;
@@ -14,8 +12,6 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.util.Arrays;
 import java.util.Collection;
-
-import util.StringBuilders;
 
 /**
  * Query entry point for favorites. Its filters and ordering, and the updater, deleter and selector
@@ -208,8 +204,8 @@ public class YLFavorite_Relation extends RxRelation<YLFavorite, YLFavorite_Relat
     @Override
     public YLFavorite upsertWithoutTransaction(@NonNull YLFavorite model) {
         ContentValues values = new ContentValues();
-        values.put("`entry_id`", model.getEntryId() != null ? model.getEntryId() : null);
-        values.put("`updated_at`", model.getUpdatedAt() != null ? model.getUpdatedAt() : null);
+        values.put("`entry_id`", model.getEntryId());
+        values.put("`updated_at`", model.getUpdatedAt());
 
         // An id of 0 skips the update. For a nonzero id whose row is gone, such as id 5 after a
         // delete, the update touches 0 rows and the code falls through to an insert. That insert
@@ -226,12 +222,9 @@ public class YLFavorite_Relation extends RxRelation<YLFavorite, YLFavorite_Relat
             }
         }
 
-        // Local copies, typed as the base classes, are used for the insert below.
-        OrmaConnection conn = this.conn;
-        Schema schema = this.schema;
         // Trace the INSERT statement when tracing is enabled on the connection
         if (conn.g) {
-            StringBuilder builder = StringBuilders.startWith("INSERT INTO ");
+            StringBuilder builder = new StringBuilder("INSERT INTO ");
             builder.append(schema.getEscapedTableName());
             builder.append('(');
             int size = values.size();
@@ -267,6 +260,6 @@ public class YLFavorite_Relation extends RxRelation<YLFavorite, YLFavorite_Relat
         }
         // The returned model is built by the connection from the new row id, not taken from the
         // input object.
-        return this.conn.d(this.schema, rowId);
+        return conn.findByRowId(schema, rowId);
     }
 }

@@ -237,17 +237,17 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
         // Positions are 1-based, so slot 0 (entry_id) goes to position 1 and slot 1 (updated_at)
         // to position 2, the order of the insert placeholders.
         if (x.getEntryId() != null) {
-            stmt.f(0 + 1, x.getEntryId());
+            stmt.bindString(0 + 1, x.getEntryId());
         } else {
-            stmt.i(0 + 1);
+            stmt.bindNull(0 + 1);
         }
         if (x.getUpdatedAt() != null) {
-            stmt.f(1 + 1, x.getUpdatedAt());
+            stmt.bindString(1 + 1, x.getUpdatedAt());
         } else {
-            stmt.i(1 + 1);
+            stmt.bindNull(1 + 1);
         }
         if (!withoutPrimaryKey) {
-            stmt.b(2 + 1, x.getId());
+            stmt.bindLong(2 + 1, x.getId());
         }
     }
 
@@ -322,6 +322,6 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
     static {
         INSTANCE = new YLFavorite_Schema();
 
-        Schemas.a.put(INSTANCE.getModelClass(), INSTANCE);
+        Schemas.register(INSTANCE);
     }
 }
