@@ -249,14 +249,12 @@ public class YLFavorite_Relation extends RxRelation<YLFavorite, YLFavorite_Relat
         long rowId;
         if (!((Object) database instanceof SQLiteDatabase)) {
             SQLiteDatabase rawDatabase = database.a;
-            // Conflict flag 0 is SQLiteDatabase.CONFLICT_NONE, so no ON CONFLICT clause is added
-            // and SQLite's default handling applies.
             rowId = !(rawDatabase instanceof SQLiteDatabase)
-                    ? rawDatabase.insertWithOnConflict(escapedTableName, null, values, 0)
-                    : SQLiteInstrumentation.insertWithOnConflict(rawDatabase, escapedTableName, null, values, 0);
+                    ? rawDatabase.insertWithOnConflict(escapedTableName, null, values, SQLiteDatabase.CONFLICT_NONE)
+                    : SQLiteInstrumentation.insertWithOnConflict(rawDatabase, escapedTableName, null, values, SQLiteDatabase.CONFLICT_NONE);
         } else {
             rowId = SQLiteInstrumentation.insertWithOnConflict((SQLiteDatabase) (Object) database, escapedTableName,
-                    null, values, 0);
+                    null, values, SQLiteDatabase.CONFLICT_NONE);
         }
         // The returned model is built by the connection from the new row id, not taken from the
         // input object.

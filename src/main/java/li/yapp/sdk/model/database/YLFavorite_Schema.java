@@ -2,6 +2,7 @@ package li.yapp.sdk.model.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -196,23 +197,22 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
     public String getInsertStatement(int onConflict, boolean withoutPrimaryKey) {
         StringBuilder sb = new StringBuilder();
         sb.append("INSERT");
-        // OnConflict algorithm codes: 0 none, 1 rollback, 2 abort, 3 fail, 4 ignore, 5 replace
         switch (onConflict) {
-            case 0:
+            case SQLiteDatabase.CONFLICT_NONE:
                 break;
-            case 1:
+            case SQLiteDatabase.CONFLICT_ROLLBACK:
                 sb.append(" OR ROLLBACK");
                 break;
-            case 2:
+            case SQLiteDatabase.CONFLICT_ABORT:
                 sb.append(" OR ABORT");
                 break;
-            case 3:
+            case SQLiteDatabase.CONFLICT_FAIL:
                 sb.append(" OR FAIL");
                 break;
-            case 4:
+            case SQLiteDatabase.CONFLICT_IGNORE:
                 sb.append(" OR IGNORE");
                 break;
-            case 5:
+            case SQLiteDatabase.CONFLICT_REPLACE:
                 sb.append(" OR REPLACE");
                 break;
             // Codes outside 0..5 throw instead of silently building a plain INSERT.
