@@ -132,11 +132,11 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera = null;
-        int viewModelIsCameraModeViewViewVISIBLEViewVISIBLEViewGONE = 0;
+        java.lang.String title = null;
+        int backButtonVisibility = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCameraMode = null;
         boolean viewModelIsCameraModeValue = false;
-        int viewModelIsCameraModeInt0ViewVISIBLEViewGONE = 0;
+        int libraryButtonVisibility = 0;
         li.yapp.sdk.features.photoframe.presentation.viewmodel.YLPhotoFrameViewModel viewModel = mViewModel;
 
         // Runs on a LiveData change, a new view model, or a full invalidate.
@@ -176,22 +176,22 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
                 // Camera mode shows mboundView3 with the camera title. Otherwise it is GONE and
                 // the select-frame title is used.
                 if (viewModelIsCameraModeValue) {
-                    viewModelIsCameraModeInt0ViewVISIBLEViewGONE = View.VISIBLE;
-                    viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera = mboundView4.getResources().getString(R.string.photo_frame_title_camera);
+                    libraryButtonVisibility = View.VISIBLE;
+                    title = mboundView4.getResources().getString(R.string.photo_frame_title_camera);
                 }
                 else {
-                    viewModelIsCameraModeInt0ViewVISIBLEViewGONE = View.GONE;
-                    viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera = mboundView4.getResources().getString(R.string.photo_frame_title_select_frame);
+                    libraryButtonVisibility = View.GONE;
+                    title = mboundView4.getResources().getString(R.string.photo_frame_title_select_frame);
                 }
 
 
                 // backButton is the inverse of mboundView3: GONE in camera mode, VISIBLE
                 // otherwise.
                 if (viewModelIsCameraModeValue) {
-                    viewModelIsCameraModeViewViewVISIBLEViewVISIBLEViewGONE = View.GONE;
+                    backButtonVisibility = View.GONE;
                 }
                 else {
-                    viewModelIsCameraModeViewViewVISIBLEViewVISIBLEViewGONE = View.VISIBLE;
+                    backButtonVisibility = View.VISIBLE;
                 }
         }
         // Listeners attach only on a full invalidate, normally once from the constructor. The
@@ -204,9 +204,9 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model, the values default to not camera mode: backButton visible,
             // mboundView3 GONE, select-frame title.
-            this.backButton.setVisibility(viewModelIsCameraModeViewViewVISIBLEViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelTextTitleAndroidStringPhotoFrameTitleSelectFrameViewModelTextTitleAndroidStringPhotoFrameTitleCameraMboundView4AndroidStringPhotoFrameTitleSelectFrameMboundView4AndroidStringPhotoFrameTitleCamera);
-            this.mboundView3.setVisibility(viewModelIsCameraModeInt0ViewVISIBLEViewGONE);
+            this.backButton.setVisibility(backButtonVisibility);
+            TextViewBindingAdapter.setText(this.mboundView4, title);
+            this.mboundView3.setVisibility(libraryButtonVisibility);
         }
     }
     @Override
