@@ -91,8 +91,8 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
     }
 
     @Override
-    public void setViewModel(li.yapp.sdk.features.photoframe.presentation.viewmodel.YLPhotoFrameViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(li.yapp.sdk.features.photoframe.presentation.viewmodel.YLPhotoFrameViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x2 reruns the LiveData and visibility block but not the listener block, which needs
             // 0x4.
@@ -112,7 +112,7 @@ public class ActionbarPhotoFrameBindingImpl extends ActionbarPhotoFrameBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelIsCameraMode(LiveData<Boolean> ViewModelIsCameraMode, int fieldId) {
+    private boolean onChangeViewModelIsCameraMode(LiveData<Boolean> viewModelIsCameraMode, int fieldId) {
         // Only a BR._all notification marks the binding dirty. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

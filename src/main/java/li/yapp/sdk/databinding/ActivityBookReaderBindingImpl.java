@@ -116,8 +116,8 @@ public class ActivityBookReaderBindingImpl extends ActivityBookReaderBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable YLBookReaderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable YLBookReaderViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,8 +126,8 @@ public class ActivityBookReaderBindingImpl extends ActivityBookReaderBinding {
     }
 
     @Override
-    public void setLoadedData(@Nullable YLBookReaderViewModel.State.Loaded LoadedData) {
-        this.mLoadedData = LoadedData;
+    public void setLoadedData(@Nullable YLBookReaderViewModel.State.Loaded loadedData) {
+        this.mLoadedData = loadedData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

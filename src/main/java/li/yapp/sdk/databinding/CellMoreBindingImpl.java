@@ -69,9 +69,9 @@ public class CellMoreBindingImpl extends CellMoreBinding {
     }
 
     @Override
-    public void setRootItem(YLRouteitem RootItem) {
+    public void setRootItem(YLRouteitem rootItem) {
         // The field is written before the flag is set, so the next pass reads the new item.
-        this.mRootItem = RootItem;
+        this.mRootItem = rootItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -58,8 +58,7 @@ public class CellPointCardBackgroundImageBindingImpl extends CellPointCardBackgr
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class CellShopDetailCardBindingImpl extends CellShopDetailCardBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

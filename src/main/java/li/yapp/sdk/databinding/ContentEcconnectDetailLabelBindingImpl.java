@@ -40,8 +40,7 @@ public class ContentEcconnectDetailLabelBindingImpl extends ContentEcconnectDeta
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

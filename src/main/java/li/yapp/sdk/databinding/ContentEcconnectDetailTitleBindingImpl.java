@@ -57,8 +57,7 @@ public class ContentEcconnectDetailTitleBindingImpl extends ContentEcconnectDeta
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -40,8 +40,7 @@ public class ContentTabBarBindingImpl extends ContentTabBarBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

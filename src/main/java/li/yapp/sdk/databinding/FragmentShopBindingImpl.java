@@ -71,10 +71,10 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable li.yapp.sdk.features.shop.presentation.viewmodel.YLShopViewModel ViewModel) {
+    public void setViewModel(@Nullable li.yapp.sdk.features.shop.presentation.viewmodel.YLShopViewModel viewModel) {
         // Only stores the reference. The dirty flags stay as they are, and executeBindings does
         // not read the view model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -45,8 +45,7 @@ public class TextviewMultiMarqueeBindingImpl extends TextviewMultiMarqueeBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
