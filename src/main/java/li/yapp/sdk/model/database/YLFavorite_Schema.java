@@ -2,6 +2,7 @@ package li.yapp.sdk.model.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -196,23 +197,22 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
     public String getInsertStatement(int onConflict, boolean withoutPrimaryKey) {
         StringBuilder sb = new StringBuilder();
         sb.append("INSERT");
-        // OnConflict algorithm codes: 0 none, 1 rollback, 2 abort, 3 fail, 4 ignore, 5 replace
         switch (onConflict) {
-            case 0:
+            case SQLiteDatabase.CONFLICT_NONE:
                 break;
-            case 1:
+            case SQLiteDatabase.CONFLICT_ROLLBACK:
                 sb.append(" OR ROLLBACK");
                 break;
-            case 2:
+            case SQLiteDatabase.CONFLICT_ABORT:
                 sb.append(" OR ABORT");
                 break;
-            case 3:
+            case SQLiteDatabase.CONFLICT_FAIL:
                 sb.append(" OR FAIL");
                 break;
-            case 4:
+            case SQLiteDatabase.CONFLICT_IGNORE:
                 sb.append(" OR IGNORE");
                 break;
-            case 5:
+            case SQLiteDatabase.CONFLICT_REPLACE:
                 sb.append(" OR REPLACE");
                 break;
             // Codes outside 0..5 throw instead of silently building a plain INSERT.
@@ -237,17 +237,17 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
         // Positions are 1-based, so slot 0 (entry_id) goes to position 1 and slot 1 (updated_at)
         // to position 2, the order of the insert placeholders.
         if (x.getEntryId() != null) {
-            stmt.f(0 + 1, x.getEntryId());
+            stmt.bindString(0 + 1, x.getEntryId());
         } else {
-            stmt.i(0 + 1);
+            stmt.bindNull(0 + 1);
         }
         if (x.getUpdatedAt() != null) {
-            stmt.f(1 + 1, x.getUpdatedAt());
+            stmt.bindString(1 + 1, x.getUpdatedAt());
         } else {
-            stmt.i(1 + 1);
+            stmt.bindNull(1 + 1);
         }
         if (!withoutPrimaryKey) {
-            stmt.b(2 + 1, x.getId());
+            stmt.bindLong(2 + 1, x.getId());
         }
     }
 
@@ -322,6 +322,6 @@ public class YLFavorite_Schema implements Schema<YLFavorite> {
     static {
         INSTANCE = new YLFavorite_Schema();
 
-        Schemas.a.put(INSTANCE.getModelClass(), INSTANCE);
+        Schemas.register(INSTANCE);
     }
 }
