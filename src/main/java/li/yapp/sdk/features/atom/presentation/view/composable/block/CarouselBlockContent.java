@@ -4,9 +4,6 @@ import ek.o_2;
 
 import fk.n_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
-
 import kotlin.Unit;
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
@@ -51,7 +48,6 @@ public final class CarouselBlockContent extends n_2 implements ek.n_2 {
                 return;
             }
         }
-        f0_2$b trace = f0_2.a_5;
         CarouselBlockViewBlueprint carouselBlockViewBlueprint = this.$blueprint;
         if (content != null) {
             composer.e(1883645653);

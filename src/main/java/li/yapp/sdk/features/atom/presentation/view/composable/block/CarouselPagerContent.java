@@ -8,9 +8,6 @@ import ek.o_2;
 import fk.l_2;
 import fk.n_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +41,6 @@ public final class CarouselPagerContent extends n_2 implements o_2 {
 
     public final void invoke(g0_2 scope, int page, j0.j composer, int changed) {
         l_2.f(scope, "$this$HorizontalPager");
-        f0_2$b trace = f0_2.a_5;
         // The blueprint is looked up before any group opens, so $blueprintProvider runs on every
         // call for every page.
         ViewBlueprint blueprint = this.$blueprintProvider.invoke(Integer.valueOf(page));

@@ -4,9 +4,6 @@ import ek.o_2;
 
 import fk.n_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
-
 import kotlin.Unit;
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
@@ -50,7 +47,6 @@ public final class HorizontalScrollContent extends n_2 implements ek.n_2 {
                 return;
             }
         }
-        f0_2$b trace = f0_2.a_5;
         HorizontalScrollBlockViewBlueprint horizontalScrollBlockViewBlueprint = this.$blueprint;
         if (content != null) {
             composer.e(-1117065527);

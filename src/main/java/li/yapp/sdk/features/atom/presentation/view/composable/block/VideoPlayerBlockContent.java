@@ -12,8 +12,6 @@ import fk.n_2;
 
 import j0.a3_2;
 import j0.e2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.j$a_2$a;
 import j0.t1_2;
 import j0.y0_2;
@@ -60,7 +58,6 @@ public final class VideoPlayerBlockContent extends n_2 implements ek.n_2 {
             composer.t();
             return;
         }
-        f0_2$b trace = f0_2.a_5;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.d(companion);
         VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;

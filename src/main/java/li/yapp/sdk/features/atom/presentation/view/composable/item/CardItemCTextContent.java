@@ -1,7 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.item;
 
-import j0.f0_2;
-
 import kotlin.Unit;
 
 import li.yapp.sdk.features.atom.presentation.entity.item.CardItemCViewBlueprint;
@@ -33,7 +31,6 @@ public final class CardItemCTextContent extends fk.n_2 implements ek.n_2 {
             // while 0x11 or 0x50 goes to the drawing branch.
             composer.t();
         } else {
-            f0_2.b traceMarker = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(companion));
             CardItemCViewBlueprint blueprint = this.blueprint;

@@ -1,7 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.item;
 
-import j0.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +27,6 @@ public final class HorizontalItemBImageContent extends fk.n_2 implements Functio
             // draws instead.
             composer.t();
         } else {
-            f0_2.b traceMarker = f0_2.a_5;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.c);
             HorizontalItemBViewBlueprint blueprint = this.blueprint;
             // The margin goes to AtomImage as an argument rather than through

@@ -5,7 +5,6 @@ import a1.x0_2;
 
 import j0.a3_2;
 import j0.e2_2;
-import j0.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,6 @@ public final class HorizontalItemBTextContent extends fk.n_2 implements Function
             // instead.
             composer.t();
         } else {
-            f0_2.b traceMarker = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.d(companion);
             // Inlined layout node that stacks the texts

@@ -1,8 +1,5 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.item;
 
-import j0.f0_2;
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,19 +13,18 @@ import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomImageK
 public final class VerticalItemCImageContent extends fk.n_2 implements Function2 {
     public final VerticalItemCViewBlueprint $blueprint;
 
-    public VerticalItemCImageContent(VerticalItemCViewBlueprint verticalItemCViewBlueprint2) {
+    public VerticalItemCImageContent(VerticalItemCViewBlueprint blueprint) {
         super(2);
-        this.$blueprint = verticalItemCViewBlueprint2;
+        this.$blueprint = blueprint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        j0.j composer = (j0.j) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.j composer = (j0.j) composerArg;
         // Nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.o()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.o()) {
             composer.t();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
             // The margin is passed to AtomImage here, not applied as padding on the modifier as
             // the text items do.
             AtomImageKt.AtomImage(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.c), this.$blueprint.getImageUri(), this.$blueprint.getImageAppearance(), this.$blueprint.getImageViewMargin(), null, composer, 70, 16);

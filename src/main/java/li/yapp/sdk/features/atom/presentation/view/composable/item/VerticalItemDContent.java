@@ -7,8 +7,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import j0.a3_2;
 import j0.e2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,19 +26,18 @@ import p1.e_2$a_2$a;
 public final class VerticalItemDContent extends fk.n_2 implements Function2 {
     public final VerticalItemDViewBlueprint $blueprint;
 
-    public VerticalItemDContent(VerticalItemDViewBlueprint verticalItemDViewBlueprint2) {
+    public VerticalItemDContent(VerticalItemDViewBlueprint blueprint) {
         super(2);
-        this.$blueprint = verticalItemDViewBlueprint2;
+        this.$blueprint = blueprint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        j0.j composer = (j0.j) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.j composer = (j0.j) composerArg;
         // Nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.o()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.o()) {
             composer.t();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(modifierCompanion));
             // Emit the column layout node that holds the texts

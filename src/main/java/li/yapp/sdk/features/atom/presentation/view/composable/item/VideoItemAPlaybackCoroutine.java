@@ -31,8 +31,8 @@ public final class VideoItemAPlaybackCoroutine extends xj.i_2 implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((VideoItemAPlaybackCoroutine) (Object) create((e0_2) p1, (vj.d_2) p2)).invokeSuspend(Unit.a);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((VideoItemAPlaybackCoroutine) (Object) create((e0_2) scopeArg, (vj.d_2) completionArg)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -15,17 +15,17 @@ public final class VideoItemAPlayerToggle extends fk.n_2 implements Function1 {
     public final r4.m_2 $player;
     public final VideoPlayerMediator $this_VideoItemAPlayerToggle;
 
-    public VideoItemAPlayerToggle(VideoPlayerMediator $this_VideoItemAPlayerToggle, VideoItemAViewBlueprint videoItemAViewBlueprint, r4.m_2 player) {
+    public VideoItemAPlayerToggle(VideoPlayerMediator mediator, VideoItemAViewBlueprint blueprint, r4.m_2 player) {
         super(1);
-        this.$this_VideoItemAPlayerToggle = $this_VideoItemAPlayerToggle;
-        this.$blueprint = videoItemAViewBlueprint;
+        this.$this_VideoItemAPlayerToggle = mediator;
+        this.$blueprint = blueprint;
         this.$player = player;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object showArg) {
         // Unboxing here throws NullPointerException if the argument is null.
-        boolean show = (Boolean) obj;
+        boolean show = (Boolean) showArg;
         // Adding needs the blueprint's index, but removal goes by player alone. Repeated true or
         // false values repeat the same mediator call.
         if (show) {

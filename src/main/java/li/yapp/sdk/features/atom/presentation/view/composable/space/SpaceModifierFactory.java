@@ -5,8 +5,6 @@ import com.google.android.gms.internal.vision.r3_2;
 import fk.l_2;
 import fk.n_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.j;
 import j0.j$a_2$a;
 import j0.t1_2;
@@ -40,7 +38,6 @@ public final class SpaceModifierFactory extends n_2 implements ek.n_2 {
         // Each keyed e call here is closed by a later C call. Adding or removing a step must keep
         // them paired and in order.
         composer.e(-2064166101);
-        f0_2$b marker = f0_2.a_5;
         composer.e(-492369756);
         Object rememberedBounds = composer.f();
         j$a_2$a empty = j.a_2.a;
