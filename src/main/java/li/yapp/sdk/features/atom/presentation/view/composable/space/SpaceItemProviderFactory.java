@@ -35,9 +35,9 @@ public final class SpaceItemProviderFactory extends n_2 implements Function0 {
      * The lambdas arrive as group, block, item, and are passed on in that same order. Swapping
      * them would hand each blueprint kind the wrong content.
      */
-    public SpaceItemProviderFactory(h2.c_2 c, o_2 groupContentLambda, o_2 blockContentLambda, o_2 itemContentLambda, t1_2 itemsStateHolder, MainSpaceState mainSpaceState) {
+    public SpaceItemProviderFactory(h2.c_2 density, o_2 groupContentLambda, o_2 blockContentLambda, o_2 itemContentLambda, t1_2 itemsStateHolder, MainSpaceState mainSpaceState) {
         super(0);
-        this.density = c;
+        this.density = density;
         this.groupContent = groupContentLambda;
         this.blockContent = blockContentLambda;
         this.itemContent = itemContentLambda;

@@ -37,8 +37,8 @@ public final class SpaceItemsDrawer extends n_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        c1.c_2 drawScope = (c1.c_2) o;
+    public final Object invoke(Object drawScopeArg) {
+        c1.c_2 drawScope = (c1.c_2) drawScopeArg;
         l_2.f(drawScope, "$this$drawWithContent");
         List<AtomSpaceItemProvider.Item.Container> items = this.items;
         if (!items.isEmpty()) {

@@ -25,8 +25,8 @@ public final class SpaceLayoutPlacer extends n_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        r0_2.a_2 layout = (r0_2.a_2) o;
+    public final Object invoke(Object scopeArg) {
+        r0_2.a_2 layout = (r0_2.a_2) scopeArg;
         l_2.f(layout, "$this$layout");
         for (MeasureResult.LayoutItem item : this.layoutItems) {
             // Only place items that reach below the top offset

@@ -34,17 +34,17 @@ public final class SpaceLazyMeasurer extends n_2 implements Function2 {
     public final h2.c_2 density;
     public final MainSpaceState state;
 
-    public SpaceLazyMeasurer(List<? extends ViewBlueprint> list, MainSpaceState mainSpaceState, h2.c_2 c) {
+    public SpaceLazyMeasurer(List<? extends ViewBlueprint> list, MainSpaceState mainSpaceState, h2.c_2 density) {
         super(2);
         this.blueprints = (List<ViewBlueprint>) list;
         this.state = mainSpaceState;
-        this.density = c;
+        this.density = density;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        d0_2 lazyLayout = (d0_2) o;
-        long constraints = ((h2.a_2) o1).a;
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
+        d0_2 lazyLayout = (d0_2) scopeArg;
+        long constraints = ((h2.a_2) constraintsArg).a;
         l_2.f(lazyLayout, "$this$LazyLayout");
         ArrayList layoutItems = new ArrayList();
         List<ViewBlueprint> list = this.blueprints;

@@ -30,10 +30,10 @@ public final class SpaceModifierFactory extends n_2 implements ek.n_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) o;
-        j composer = (j) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierArg;
+        j composer = (j) composerArg;
+        ((Number) changedArg).intValue();
         l_2.f(modifier, "$this$composed");
         // Each keyed e call here is closed by a later C call. Adding or removing a step must keep
         // them paired and in order.
