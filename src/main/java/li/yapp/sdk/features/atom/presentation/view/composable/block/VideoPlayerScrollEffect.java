@@ -39,7 +39,6 @@ public final class VideoPlayerScrollEffect extends xj.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wj.a_2 suspended = wj.a_2.COROUTINE_SUSPENDED;
         l2_2.C(result);
         j0_2 player = this.$player;
         // Play only while the video is active and the container is not scrolling

@@ -37,7 +37,6 @@ public final class VideoItemAPlaybackCoroutine extends xj.i_2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        wj.a_2 suspended = wj.a_2.COROUTINE_SUSPENDED;
         // Passes the resume value to l2_2.C before any work. The body then runs to the end with no
         // suspension point.
         l2_2.C($result);
