@@ -65,6 +65,6 @@ public final class CarouselPagerContent extends n_2 implements o_2 {
         // Closes group -1267195796. The inner group 511388516 is closed inside the if, so both
         // branches stay balanced.
         composer.C();
-        ((o_2) this.$pageContent).invoke(blueprint, modifier, composer, Integer.valueOf((this.$changedFlags >> 12) & 896));
+        this.$pageContent.invoke(blueprint, modifier, composer, Integer.valueOf((this.$changedFlags >> 12) & 896));
     }
 }
