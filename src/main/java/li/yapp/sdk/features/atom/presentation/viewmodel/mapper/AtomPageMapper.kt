@@ -145,7 +145,7 @@ class AtomPageMapper @Inject constructor() {
         val fraction = json.optDouble("item_width_fraction", 0.8).toFloat()
         val arrows = json.optJSONObject("arrows") ?: JSONObject()
         val indicator = json.optJSONObject("indicator") ?: JSONObject()
-        val length = { it: JSONObject, key: String, default: Double -> Dp(it.optDouble(key, default).toFloat()) }
+        val length = { part: JSONObject, key: String, default: Double -> Dp(part.optDouble(key, default).toFloat()) }
         return CarouselBlockViewBlueprint(
             items(json, scope) { CarouselBlockViewBlueprint.Content(it, fraction) },
             fraction, json.optBoolean("loop"), json.optDouble("item_divider_width", 0.0).toFloat(),

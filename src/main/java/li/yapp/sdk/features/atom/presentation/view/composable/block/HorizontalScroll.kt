@@ -93,13 +93,13 @@ private fun InnerHorizontalScroll(
 
     // True while the last visible item reaches past the row's right edge, that is while the row
     // can scroll on. This drives the end arrow.
-    val isHorizontalScrolling = remember {
+    val canScrollForward = remember {
         derivedStateOf { lazyListState.canScrollForward }
     }
 
     // Animates between 0 and 1 so the arrow fades in and out.
     val alpha by animateFloatAsState(
-        if (isHorizontalScrolling.value) 1.0f else 0f
+        if (canScrollForward.value) 1.0f else 0f
     )
 
     // Window bounds of the row. Rect.Zero until the first layout pass.

@@ -1,6 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.net.Uri
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,7 +42,7 @@ fun Title(
         padding = blueprint.padding,
         cornerRadius = blueprint.cornerRadius,
         elevation = blueprint.elevation
-    ) { ->
+    ) {
         AtomText(
             modifier = Modifier
                 .fillMaxWidth()
@@ -63,7 +64,7 @@ fun PreviewTitle() {
             .wrapContentHeight(),
         blueprint = TitleBlockViewBlueprint(
             "title",
-            Text(Font(Color.BLUE, 20.sp, 1), 0, Text.Align.START),
+            Text(Font(Color.BLUE, 20.sp, Typeface.BOLD), 0, Text.Align.START),
             Background(Color.GRAY, Uri.EMPTY),
             Border(Color.WHITE, RectDp(1.dp, 1.dp, 1.dp, 1.dp)),
             RectDp(10.dp, 4.dp, 10.dp, 4.dp),

@@ -1,9 +1,11 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.net.Uri
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -126,7 +128,7 @@ fun TitleButton(
             // When both text and icon are hidden there is nothing to show, so the gap is dropped
             // too and the title spans the whole row.
             if (blueprint.buttonAppearance.textHidden.not() || blueprint.buttonAppearance.iconHidden.not()) {
-                androidx.compose.foundation.layout.Spacer(
+                Spacer(
                     modifier = Modifier.width(blueprint.gap.composeDp)
                 )
 
@@ -162,7 +164,7 @@ fun PreviewTitleButton() {
             10.dp,
             10.dp,
             10.dp,
-            Text(Font(Color.BLUE, 20.sp, 1), 0, Text.Align.START),
+            Text(Font(Color.BLUE, 20.sp, Typeface.BOLD), 0, Text.Align.START),
             Button(
                 Background(Color.YELLOW, Uri.EMPTY),
                 Border(Color.BLACK, RectDp(2.dp, 2.dp, 2.dp, 2.dp)),
@@ -171,7 +173,7 @@ fun PreviewTitleButton() {
                 10.dp,
                 10.dp,
                 4.dp,
-                Text(Font(Color.RED, 16.sp, 0), 0, Text.Align.START),
+                Text(Font(Color.RED, 16.sp, Typeface.NORMAL), 0, Text.Align.START),
                 false,
                 false,
                 Button.IconPosition.END,

@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.element
 
+import android.graphics.Typeface
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -8,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -56,9 +58,9 @@ fun AtomText(
             appearance.lineCount.let { lineCount ->
                 if (lineCount > 0) {
                     // テキストが領域外だった場合は折り返しが行われている事と同意なので、実テキストで占有している行の算出
-                    val posVerticalFraction = textLayoutResult.getLineForOffset((text.length - 1).coerceAtLeast(0))
+                    val lastLineIndex = textLayoutResult.getLineForOffset((text.length - 1).coerceAtLeast(0))
                     // 行番号は0始まりのため+1して行数にする
-                    val lineCountOfText = posVerticalFraction + 1
+                    val lineCountOfText = lastLineIndex + 1
 
                     if (lineCountOfText < lineCount) {
                         val textBuilder = StringBuilder(text)
@@ -82,7 +84,7 @@ fun AtomText(
 private fun Preview() {
     AtomText(
         modifier = Modifier.fillMaxWidth(),
-        appearance = Text(Font(-16777216, 16.sp, 0, null), 0, Text.Align.CENTER),
+        appearance = Text(Font(Color.Black.toArgb(), 16.sp, Typeface.NORMAL), 0, Text.Align.CENTER),
         text = "ATOM"
     )
 }

@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.item
 
+import android.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -34,7 +35,7 @@ fun CardItemA(modifier: Modifier, blueprint: CardItemAViewBlueprint, atomInterfa
             AtomImage(Modifier.fillMaxWidth(), blueprint.imageUri, blueprint.imageAppearance)
             CardItemTextContainer(
                 textPosition = blueprint.appearance.textPosition,
-                overlayColor = blueprint.imageAppearance.overlayColor ?: OverlayColor(0, 0),
+                overlayColor = blueprint.imageAppearance.overlayColor ?: OverlayColor(Color.TRANSPARENT, Color.TRANSPARENT),
                 padding = blueprint.appearance.textPadding,
             ) {
                 AtomText(Modifier.fillMaxWidth().wrapContentHeight().padding(blueprint.textViewMargin), blueprint.textAppearance, blueprint.text)

@@ -117,7 +117,7 @@ internal fun VideoItemA(
                 LaunchedEffect(isScrolling) {
                     mediator.onScrollInProgressChanged(isScrolling)
                 }
-            } ?: kotlin.run {
+            } ?: run {
                 AtomVideoPlaceHolder(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -16,6 +16,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint
@@ -79,7 +80,7 @@ class MainSpaceState: ScrollableState {
         val consumedDragVerticalOffset: Float
         // A remainder of 0.5 or more means the clamp cut the move short: at offset 0 a delta of 5
         // gives intDiff 0, the carry is dropped and 0 is returned, leaving the rest to the caller.
-        if (kotlin.math.abs(floatDiff) < 0.5f) {
+        if (abs(floatDiff) < 0.5f) {
             fractionalOffset = floatDiff
             consumedDragVerticalOffset = delta
         } else {

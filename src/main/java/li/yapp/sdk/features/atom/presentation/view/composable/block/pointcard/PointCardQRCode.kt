@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard
 
+import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -181,12 +182,12 @@ private fun TextArea(
                 }
             }
 
-            val pointCard = code.pointText
-            if (pointCard.appearance.hidden == false) {
+            val pointText = code.pointText
+            if (pointText.appearance.hidden == false) {
                 // Only PointText gets a right-to-left layout direction, so start and end inside it
                 // are mirrored. The accessory texts around it keep the surrounding direction.
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                    PointText(code = code, pointText = pointCard)
+                    PointText(code = code, pointText = pointText)
                 }
             }
 
@@ -229,8 +230,8 @@ private fun Preview() {
             pointText = PointCardBlockViewBlueprint.PointText(
                 appearance = PointCardItemAppearance.PointText(
                     margin = RectDp(0.dp, 0.dp, 0.dp, 6.dp),
-                    text = Text(Font(Color.Black.toArgb(), 35.sp, 0), 0, Text.Align.START),
-                    sub = Text(Font(Color.Black.toArgb(), 20.sp, 0), 0, Text.Align.START),
+                    text = Text(Font(Color.Black.toArgb(), 35.sp, Typeface.NORMAL), 0, Text.Align.START),
+                    sub = Text(Font(Color.Black.toArgb(), 20.sp, Typeface.NORMAL), 0, Text.Align.START),
                     subPosition = HorizontalAlignment.Center,
                     hidden = false
                 ),
@@ -255,7 +256,7 @@ private fun Preview() {
                     padding = RectDp(0.dp, 0.dp, 0.dp, 0.dp),
                     cornerRadius = 4.dp,
                     elevation = 10.dp,
-                    text = Text(Font(Color.White.toArgb(), 14.sp, 0), 0, Text.Align.START),
+                    text = Text(Font(Color.White.toArgb(), 14.sp, Typeface.NORMAL), 0, Text.Align.START),
                     alignment = HorizontalAlignment.Left,
                     hidden = false
                 ),
@@ -269,7 +270,7 @@ private fun Preview() {
                     padding = RectDp(0.dp, 0.dp, 0.dp, 0.dp),
                     cornerRadius = 4.dp,
                     elevation = 10.dp,
-                    text = Text(Font(Color.White.toArgb(), 11.sp, 0), 0, Text.Align.START),
+                    text = Text(Font(Color.White.toArgb(), 11.sp, Typeface.NORMAL), 0, Text.Align.START),
                     alignment = HorizontalAlignment.Center,
                     hidden = false
                 ),
@@ -283,7 +284,7 @@ private fun Preview() {
                     padding = RectDp(0.dp, 0.dp, 0.dp, 0.dp),
                     cornerRadius = 4.dp,
                     elevation = 10.dp,
-                    text = Text(Font(Color.White.toArgb(), 11.sp, 0), 0, Text.Align.START),
+                    text = Text(Font(Color.White.toArgb(), 11.sp, Typeface.NORMAL), 0, Text.Align.START),
                     alignment = HorizontalAlignment.Right,
                     hidden = false
                 ),
