@@ -14,12 +14,12 @@ import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
  */
 public final class TitleButtonClickHandler extends n_2 implements Function0 {
     public final AtomInterface $atomInterface;
-    public final TitleButtonBlockViewBlueprint $this_TitleButtonImpl;
+    public final TitleButtonBlockViewBlueprint $blueprint;
 
     public TitleButtonClickHandler(AtomInterface atomInterface, TitleButtonBlockViewBlueprint titleButtonBlockViewBlueprint) {
         super(0);
         this.$atomInterface = atomInterface;
-        this.$this_TitleButtonImpl = titleButtonBlockViewBlueprint;
+        this.$blueprint = titleButtonBlockViewBlueprint;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -31,6 +31,6 @@ public final class TitleButtonClickHandler extends n_2 implements Function0 {
     public final void onClick() {
         // Both getters are read on each click rather than at construction, so every click builds a
         // new event from the blueprint as it is at that moment.
-        this.$atomInterface.event(new AtomInterface.Event.LinkAction(this.$this_TitleButtonImpl.getButtonAction(), this.$this_TitleButtonImpl.getEventTrackingForButtonAction()));
+        this.$atomInterface.event(new AtomInterface.Event.LinkAction(this.$blueprint.getButtonAction(), this.$blueprint.getEventTrackingForButtonAction()));
     }
 }

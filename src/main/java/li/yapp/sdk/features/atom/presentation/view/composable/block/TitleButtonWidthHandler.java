@@ -16,13 +16,13 @@ import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewB
  */
 public final class TitleButtonWidthHandler extends n_2 implements Function1 {
     public final h2.c_2 $density;
-    public final TitleButtonBlockViewBlueprint $this_TitleButtonImpl;
+    public final TitleButtonBlockViewBlueprint $blueprint;
     public final t1_2<h2.e_2> $widthState;
 
     public TitleButtonWidthHandler(h2.c_2 density, TitleButtonBlockViewBlueprint titleButtonBlockViewBlueprint, t1_2<h2.e_2> widthState) {
         super(1);
         this.$density = density;
-        this.$this_TitleButtonImpl = titleButtonBlockViewBlueprint;
+        this.$blueprint = titleButtonBlockViewBlueprint;
         this.$widthState = widthState;
     }
 
@@ -34,7 +34,7 @@ public final class TitleButtonWidthHandler extends n_2 implements Function1 {
 
     public final void invoke(long size) {
         // Width in the upper 32 bits, minus the gap and the fixed trailing size
-        h2.e_2 width = new h2.e_2(this.$density.s((int) (size >> 32)) - Dp.getComposeDp_D9Ej5fM(this.$this_TitleButtonImpl.getGap_La96OBg()) - TitleButtonKt.defaultHeight);
+        h2.e_2 width = new h2.e_2(this.$density.s((int) (size >> 32)) - Dp.getComposeDp_D9Ej5fM(this.$blueprint.getGap_La96OBg()) - TitleButtonKt.defaultHeight);
         this.$widthState.setValue(width);
     }
 }

@@ -14,12 +14,12 @@ import xm.e0_2;
  */
 @xj.e_2(c = "li.yapp.sdk.features.atom.presentation.view.composable.item.VideoItemAKt$VideoItemA$5$2", f = "VideoItemA.kt", l = {}, m = "invokeSuspend")
 public final class VideoItemAPlaybackCoroutine extends xj.i_2 implements Function2 {
-    public final VideoPlayerMediator $this_VideoItemA;
+    public final VideoPlayerMediator $mediator;
     public final boolean $paused;
 
     public VideoItemAPlaybackCoroutine(VideoPlayerMediator videoPlayerMediator, boolean paused, vj.d_2<? super VideoItemAPlaybackCoroutine> $completion) {
         super(2, (vj.d_2) $completion);
-        this.$this_VideoItemA = videoPlayerMediator;
+        this.$mediator = videoPlayerMediator;
         this.$paused = paused;
     }
 
@@ -27,7 +27,7 @@ public final class VideoItemAPlaybackCoroutine extends xj.i_2 implements Functio
     public final vj.d_2<Unit> create(Object value, vj.d_2<?> $completion) {
         // Each create returns a fresh instance carrying the same mediator and flag, so the body
         // can be started again without shared progress.
-        return (vj.d_2<Unit>) (vj.d_2) new VideoItemAPlaybackCoroutine(this.$this_VideoItemA, this.$paused, (vj.d_2) $completion);
+        return (vj.d_2<Unit>) (vj.d_2) new VideoItemAPlaybackCoroutine(this.$mediator, this.$paused, (vj.d_2) $completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class VideoItemAPlaybackCoroutine extends xj.i_2 implements Functio
         l2_2.C($result);
         // Playback is inverted from paused: paused true sets setPlayWhenReady(false), and paused
         // false sets it to true.
-        this.$this_VideoItemA.setPlayWhenReady(!this.$paused);
+        this.$mediator.setPlayWhenReady(!this.$paused);
         return Unit.a;
     }
 }

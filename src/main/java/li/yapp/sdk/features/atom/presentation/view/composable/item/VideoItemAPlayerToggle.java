@@ -13,11 +13,11 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.VideoPlayerMe
 public final class VideoItemAPlayerToggle extends fk.n_2 implements Function1 {
     public final VideoItemAViewBlueprint $blueprint;
     public final r4.m_2 $player;
-    public final VideoPlayerMediator $this_VideoItemAPlayerToggle;
+    public final VideoPlayerMediator $mediator;
 
     public VideoItemAPlayerToggle(VideoPlayerMediator mediator, VideoItemAViewBlueprint blueprint, r4.m_2 player) {
         super(1);
-        this.$this_VideoItemAPlayerToggle = mediator;
+        this.$mediator = mediator;
         this.$blueprint = blueprint;
         this.$player = player;
     }
@@ -29,9 +29,9 @@ public final class VideoItemAPlayerToggle extends fk.n_2 implements Function1 {
         // Adding needs the blueprint's index, but removal goes by player alone. Repeated true or
         // false values repeat the same mediator call.
         if (show) {
-            this.$this_VideoItemAPlayerToggle.addPlayer(this.$blueprint.getIndex(), this.$player);
+            this.$mediator.addPlayer(this.$blueprint.getIndex(), this.$player);
         } else {
-            this.$this_VideoItemAPlayerToggle.removePlayer(this.$player);
+            this.$mediator.removePlayer(this.$player);
         }
         return Unit.a;
     }
