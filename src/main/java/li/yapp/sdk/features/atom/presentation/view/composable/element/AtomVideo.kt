@@ -36,6 +36,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.Player
@@ -291,7 +292,7 @@ private fun PreviewAtomVideoLoaded() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),
@@ -320,7 +321,7 @@ private fun PreviewAtomVideoLoadedError() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),
@@ -349,7 +350,7 @@ private fun PreviewAtomVideoLoadedLoadingProgress() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),
@@ -378,7 +379,7 @@ private fun PreviewAtomVideoUnloaded() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),
@@ -407,7 +408,7 @@ private fun PreviewAtomVideoUnloadedError() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),
@@ -436,7 +437,7 @@ private fun PreviewAtomVideoUnloadedLodingProgress() {
             Dp(0f),
             VerticalAlignment.Center,
             Image.ErrorContent.GRAY,
-            0xFF888888.toInt(),
+            Color.Gray.toArgb(),
             null
         ),
         placeHolderUri = Uri.parse("http://images.example/image.jpg"),

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
@@ -143,7 +144,7 @@ private fun Preview_ImageStart_DisclosureIndicatorContents() {
         disclosureIndicatorAppearance = DisclosureIndicatorAppearance(
             DisclosureIndicatorAppearance.Position.CONTENTS,
             Uri.EMPTY,
-            DisclosureIndicatorAppearance.IconColor.Tint(0xFF0000FF.toInt()),
+            DisclosureIndicatorAppearance.IconColor.Tint(Color.Blue.toArgb()),
             SdkDp(30.0f),
             SdkDp(10.0f),
         ),
@@ -164,7 +165,7 @@ private fun Preview_ImageEnd_DisclosureIndicatorContents() {
         disclosureIndicatorAppearance = DisclosureIndicatorAppearance(
             DisclosureIndicatorAppearance.Position.CONTENTS,
             Uri.EMPTY,
-            DisclosureIndicatorAppearance.IconColor.Tint(0xFF0000FF.toInt()),
+            DisclosureIndicatorAppearance.IconColor.Tint(Color.Blue.toArgb()),
             SdkDp(30.0f),
             SdkDp(10.0f),
         ),
@@ -185,7 +186,7 @@ private fun Preview_ImageStart_DisclosureIndicatorTextContents() {
         disclosureIndicatorAppearance = DisclosureIndicatorAppearance(
             DisclosureIndicatorAppearance.Position.TEXT_CONTENTS,
             Uri.EMPTY,
-            DisclosureIndicatorAppearance.IconColor.Tint(0xFF0000FF.toInt()),
+            DisclosureIndicatorAppearance.IconColor.Tint(Color.Blue.toArgb()),
             SdkDp(30.0f),
             SdkDp(10.0f),
         ),
@@ -206,7 +207,7 @@ private fun Preview_ImageEnd_DisclosureIndicatorTextContents() {
         disclosureIndicatorAppearance = DisclosureIndicatorAppearance(
             DisclosureIndicatorAppearance.Position.TEXT_CONTENTS,
             Uri.EMPTY,
-            DisclosureIndicatorAppearance.IconColor.Tint(0xFF0000FF.toInt()),
+            DisclosureIndicatorAppearance.IconColor.Tint(Color.Blue.toArgb()),
             SdkDp(30.0f),
             SdkDp(10.0f),
         ),
