@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.domain.entity.appearance.element
 
+import android.graphics.Color
 import android.net.Uri
 import li.yapp.sdk.core.domain.util.Dp
 
@@ -22,6 +23,6 @@ data class DisclosureIndicatorAppearance(
     }
 
     companion object {
-        val NONE = DisclosureIndicatorAppearance(Position.NONE, Uri.EMPTY, IconColor.Tint(0), Dp(0f), Dp(0f))
+        val NONE = DisclosureIndicatorAppearance(Position.NONE, Uri.EMPTY, IconColor.Tint(Color.TRANSPARENT), Dp(0f), Dp(0f))
     }
 }

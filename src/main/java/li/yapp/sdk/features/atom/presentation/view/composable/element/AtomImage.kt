@@ -66,7 +66,7 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
     } else {
         // Null until the first layout pass. The request built before then has no
         // ResizeForInscribedTransformation. It is rebuilt with one once the size is known.
-        val intSize = remember { mutableStateOf<IntSize?>(null) }
+        val containerSize = remember { mutableStateOf<IntSize?>(null) }
         var containerModifier = modifier.padding(contentsPadding)
         if (appearance.trimType == Image.TrimType.Circumscribed) {
             containerModifier = containerModifier.clip(RoundedCornerShape(appearance.cornerRadius.composeDp))
@@ -74,7 +74,7 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
         // Writing the measured size triggers recomposition, which rebuilds the request with the
         // real width and height.
         containerModifier = containerModifier.onSizeChanged {
-            intSize.value = it
+            containerSize.value = it
         }
 
         val context = LocalContext.current
@@ -82,7 +82,7 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
             .data(uri)
             // Memory holds the transformed bitmap, so an Inscribed key holds what the transformations
             // below depend on; the disk keeps the source under its uri alone.
-            .memoryCacheKey(if (appearance.trimType == Image.TrimType.Inscribed) "$uri-${appearance.aspectRatio}-${appearance.cornerRadius}-${intSize.value}" else uri.toString())
+            .memoryCacheKey(if (appearance.trimType == Image.TrimType.Inscribed) "$uri-${appearance.aspectRatio}-${appearance.cornerRadius}-${containerSize.value}" else uri.toString())
             .diskCacheKey(uri.toString())
             .size(Size.ORIGINAL)
             .apply {
@@ -92,7 +92,7 @@ fun AtomImage(modifier: Modifier, uri: Uri, appearance: Image, contentsPadding: 
                         // converted with the current density.
                         val cornerRadius = with(LocalDensity.current) { appearance.cornerRadius.composeDp.toPx() }
                         listOfNotNull(
-                            intSize.value?.let {
+                            containerSize.value?.let {
                                 // Takes appearance.aspectRatio as given, which may be AUTO, not
                                 // the 1:1 substitute.
                                 ResizeForInscribedTransformation(
