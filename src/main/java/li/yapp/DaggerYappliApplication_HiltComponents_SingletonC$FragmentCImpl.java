@@ -321,7 +321,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
         builder.put(TextItemAViewBlueprint.class, this.textItemAComposeViewBuilder);
         builder.put(VideoItemAViewBlueprint.class, this.videoItemAComposeViewBuilder);
         builder.put(PointCardViewBlueprint.class, this.pointCardViewBuilder);
-        return builder.a();
+        return builder.build();
     }
 
     // Builders for the item blueprints nested in scroll and carousel containers (compose-based variants).
@@ -344,7 +344,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
         builder.put(ImageItemAViewBlueprint.class, fragmentCImpl.imageItemAComposeViewBuilder);
         builder.put(TextItemAViewBlueprint.class, fragmentCImpl.textItemAComposeViewBuilder);
         builder.put(VideoItemAViewBlueprint.class, fragmentCImpl.videoItemAComposeViewBuilder);
-        return builder.a();
+        return builder.build();
     }
 
     private void initialize() {
@@ -397,15 +397,15 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
         // permissionManager, photoFrameUseCase, photoFrameRepository and
         // photoFrameRemoteDataSource are wrapped differently from the view model factories; keep
         // the same wrapper when adding to these fields.
-        this.permissionManager = DoubleCheck.a(new SwitchingProvider(this.singletonC, this.activityC, this, 39));
+        this.permissionManager = DoubleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 39));
         this.photoDetailViewModelFactory = SingleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 40));
         this.photoViewModelFactory = SingleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 41));
         // The photo frame chain is set here in the reverse order of its ids. Case 42 reads
         // photoFrameRepository, and case 43 reads photoFrameRemoteDataSource, each when get()
         // runs. A field still unset at that moment would give a NullPointerException.
-        this.photoFrameRemoteDataSource = DoubleCheck.a(new SwitchingProvider(this.singletonC, this.activityC, this, 44));
-        this.photoFrameRepository = DoubleCheck.a(new SwitchingProvider(this.singletonC, this.activityC, this, 43));
-        this.photoFrameUseCase = DoubleCheck.a(new SwitchingProvider(this.singletonC, this.activityC, this, 42));
+        this.photoFrameRemoteDataSource = DoubleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 44));
+        this.photoFrameRepository = DoubleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 43));
+        this.photoFrameUseCase = DoubleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 42));
         this.pointCardViewModelFactory = SingleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 45));
         this.videoViewModelFactory = SingleCheck.provider(new SwitchingProvider(this.singletonC, this.activityC, this, 46));
     }
@@ -417,7 +417,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
     public static BackgroundLoader backgroundLoader(DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl) {
         DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl singletonC = fragmentCImpl.singletonC;
         Context context = singletonC.applicationContextModule.applicationContext;
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromProvides(context);
         Resources resources = DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl.resources(singletonC);
         ImageLoader imageLoader = singletonC.imageLoader.get();
         return new BackgroundLoader(context, resources, imageLoader);
@@ -431,7 +431,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
     public static li.yapp.sdk.features.atom.presentation.view.builder.util.ImageLoader imageLoader(DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl) {
         DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl singletonC = fragmentCImpl.singletonC;
         Context context = singletonC.applicationContextModule.applicationContext;
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromProvides(context);
         ImageLoader imageLoader = singletonC.imageLoader.get();
         return new li.yapp.sdk.features.atom.presentation.view.builder.util.ImageLoader(context, imageLoader);
     }
@@ -615,7 +615,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
     private YLPointCardFragment injectYLPointCardFragment2(YLPointCardFragment yLPointCardFragment) {
         DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl singletonC = this.singletonC;
         Context context = singletonC.applicationContextModule.applicationContext;
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromProvides(context);
         YLService service = singletonC.service();
         YLPointCardFragment_MembersInjector.injectRepository(yLPointCardFragment, Point2Module_RepositoryFactory.repository(singletonC.point2Module, context, service));
         YLPointCardFragment_MembersInjector.injectCookieManager(yLPointCardFragment, ApplicationModule_ProvideCookieManagerFactory.provideCookieManager(singletonC.applicationModule));
@@ -680,7 +680,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
                             YLARCoreAugmentedImageRemoteDataSource remoteDataSource = new YLARCoreAugmentedImageRemoteDataSource(service);
                             YLARCoreAugmentedImageRepository repository = new YLARCoreAugmentedImageRepository(remoteDataSource);
                             YLARCoreAugmentedImageUseCase useCase = new YLARCoreAugmentedImageUseCase(repository);
-                            Application application = ApplicationContextModule_ProvideApplicationFactory.a(provider.singletonC.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(provider.singletonC.applicationContextModule);
                             return new YLARCoreAugmentedImageViewModel(useCase, application, configUrl);
                         }
                     };
@@ -712,7 +712,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
                             builder.put(CarouselBlock.class, fragmentSingletonC.carouselBlockMapper);
                             builder.put(PointCardBlock.class, fragmentSingletonC.pointCardBlockMapper);
                             builder.put(VideoBlock.class, fragmentSingletonC.videoBlockMapper);
-                            ImmutableMap mappers = builder.a();
+                            ImmutableMap mappers = builder.build();
                             return new AtomViewModel(id, application, router, analyticsManager, fetchPageUseCase, mappers);
                         }
                     };
@@ -793,14 +793,14 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
                     return (T) new YLEcConnectCategoryChildViewModel.Factory() {
                         @Override
                         public YLEcConnectCategoryChildViewModel create(String trackId, QueryParamInfo.SingleSelectionParam initialParam, int pagePosition, YLEcConnectCategoryChildViewModel.Callback callback) {
-                            return new YLEcConnectCategoryChildViewModel(ApplicationContextModule_ProvideApplicationFactory.a(SwitchingProvider.this.singletonC.applicationContextModule), trackId, initialParam, pagePosition, callback);
+                            return new YLEcConnectCategoryChildViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SwitchingProvider.this.singletonC.applicationContextModule), trackId, initialParam, pagePosition, callback);
                         }
                     };
                 case 36:
                     return (T) new YLEcConnectCategoryViewModel.Factory() {
                         @Override
                         public YLEcConnectCategoryViewModel create(String trackId) {
-                            return new YLEcConnectCategoryViewModel(ApplicationContextModule_ProvideApplicationFactory.a(SwitchingProvider.this.singletonC.applicationContextModule), trackId, SwitchingProvider.this.singletonC.getCategoryUseCase.get());
+                            return new YLEcConnectCategoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SwitchingProvider.this.singletonC.applicationContextModule), trackId, SwitchingProvider.this.singletonC.getCategoryUseCase.get());
                         }
                     };
                 case 37:
@@ -855,10 +855,10 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$FragmentCImpl exte
                         @Override
                         public YLPointCardViewModel create(String apiPath, boolean shouldToken) {
                             SwitchingProvider<T> provider = SwitchingProvider.this;
-                            Application application = ApplicationContextModule_ProvideApplicationFactory.a(provider.singletonC.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(provider.singletonC.applicationContextModule);
                             DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl singletonC = provider.singletonC;
                             Context context = singletonC.applicationContextModule.applicationContext;
-                            Preconditions.b(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             YLService service = singletonC.service();
                             YLPointCardRepository repository = Point2Module_RepositoryFactory.repository(singletonC.point2Module, context, service);
                             CookieManager cookieManager = ApplicationModule_ProvideCookieManagerFactory.provideCookieManager(singletonC.applicationModule);

@@ -578,153 +578,153 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
     // The ids do not follow field order, and they need not. For example, notifier is 5 and needs
     // 6, which needs 7, which needs 8 and 9, and 9 needs 10. What matters is that each id matches
     // its case in SwitchingProvider.get.
-    this.applicationCoroutineScope = DoubleCheck.a(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
-    this.adIdManager = DoubleCheck.a(new SwitchingProvider<YLAdIDManager>(singletonCImpl, 2));
-    this.roomDatabaseConfiguration = DoubleCheck.a(new SwitchingProvider<RoomDatabaseConfiguration>(singletonCImpl, 4));
-    this.yappliAnalyticsDataDao = DoubleCheck.a(new SwitchingProvider<YappliAnalyticsDataDao>(singletonCImpl, 3));
-    // This is the only provider not passed through DoubleCheck.a. Each get() runs case 1 again and
+    this.applicationCoroutineScope = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
+    this.adIdManager = DoubleCheck.provider(new SwitchingProvider<YLAdIDManager>(singletonCImpl, 2));
+    this.roomDatabaseConfiguration = DoubleCheck.provider(new SwitchingProvider<RoomDatabaseConfiguration>(singletonCImpl, 4));
+    this.yappliAnalyticsDataDao = DoubleCheck.provider(new SwitchingProvider<YappliAnalyticsDataDao>(singletonCImpl, 3));
+    // This is the only provider not passed through DoubleCheck.provider. Each get() runs case 1 again and
     // builds a new worker factory from the current adIdManager and analytics DAO values.
     this.workerFactory = new SwitchingProvider<WorkerFactory>(singletonCImpl, 1);
-    this.notificationRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLNotificationRemoteDataSource>(singletonCImpl, 8));
+    this.notificationRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLNotificationRemoteDataSource>(singletonCImpl, 8));
     // Ids 10 and 15 produce the same type, CoroutineDispatcher. Only the id tells the IO
     // dispatcher from the default one, so swapping them still compiles and runs, but every
     // consumer gets the other dispatcher.
-    this.ioDispatcher = DoubleCheck.a(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
-    this.notificationLocalDataSource = DoubleCheck.a(new SwitchingProvider<YLNotificationLocalDataSource>(singletonCImpl, 9));
-    this.notificationRepository = DoubleCheck.a(new SwitchingProvider<YLNotificationRepository>(singletonCImpl, 7));
-    this.notificationUseCase = DoubleCheck.a(new SwitchingProvider<YLNotificationUseCase>(singletonCImpl, 6));
-    this.notifier = DoubleCheck.a(new SwitchingProvider<YLNotifier>(singletonCImpl, 5));
-    this.applicationDesignSettingsRepository = DoubleCheck.a(new SwitchingProvider<ApplicationDesignSettingsRepository>(singletonCImpl, 11));
-    this.applicationDesignSettingsUseCase = DoubleCheck.a(new SwitchingProvider<GetApplicationDesignSettingsUseCase>(singletonCImpl, 12));
-    this.reviewDataStoreDataSource = DoubleCheck.a(new SwitchingProvider<ReviewDataStoreDataSource>(singletonCImpl, 14));
+    this.ioDispatcher = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
+    this.notificationLocalDataSource = DoubleCheck.provider(new SwitchingProvider<YLNotificationLocalDataSource>(singletonCImpl, 9));
+    this.notificationRepository = DoubleCheck.provider(new SwitchingProvider<YLNotificationRepository>(singletonCImpl, 7));
+    this.notificationUseCase = DoubleCheck.provider(new SwitchingProvider<YLNotificationUseCase>(singletonCImpl, 6));
+    this.notifier = DoubleCheck.provider(new SwitchingProvider<YLNotifier>(singletonCImpl, 5));
+    this.applicationDesignSettingsRepository = DoubleCheck.provider(new SwitchingProvider<ApplicationDesignSettingsRepository>(singletonCImpl, 11));
+    this.applicationDesignSettingsUseCase = DoubleCheck.provider(new SwitchingProvider<GetApplicationDesignSettingsUseCase>(singletonCImpl, 12));
+    this.reviewDataStoreDataSource = DoubleCheck.provider(new SwitchingProvider<ReviewDataStoreDataSource>(singletonCImpl, 14));
     // Default dispatcher, id 15. It shares its type with ioDispatcher (id 10), so only the id
     // keeps the two apart.
-    this.defaultDispatcher = DoubleCheck.a(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 15));
-    this.yappliDataHubProxy = DoubleCheck.a(new SwitchingProvider<YappliDataHubProxy>(singletonCImpl, 16));
-    this.reviewDialogManager = DoubleCheck.a(new SwitchingProvider<ReviewDialogManager>(singletonCImpl, 13));
-    this.okHttpClient = DoubleCheck.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 18));
-    this.imageLoader = DoubleCheck.a(new SwitchingProvider<ImageLoader>(singletonCImpl, 17));
-    this.ecConnectSearchHistoryDao = DoubleCheck.a(new SwitchingProvider<EcConnectSearchHistoryDao>(singletonCImpl, 22));
-    this.ecConnectFreeWordSearchLocalDataSource = DoubleCheck.a(new SwitchingProvider<EcConnectFreeWordSearchLocalDataSource>(singletonCImpl, 21));
-    this.ecConnectFreeWordSearchRepository = DoubleCheck.a(new SwitchingProvider<YLEcConnectFreeWordSearchRepository>(singletonCImpl, 20));
-    this.newsSearchHistoryDao = DoubleCheck.a(new SwitchingProvider<NewsSearchHistoryDao>(singletonCImpl, 25));
-    this.prSearchHistoryLocalDataSource = DoubleCheck.a(new SwitchingProvider<YLPrSearchHistoryLocalDataSource>(singletonCImpl, 24));
-    this.prSearchHistoryRepository = DoubleCheck.a(new SwitchingProvider<YLPrSearchHistoryRepository>(singletonCImpl, 23));
-    this.barcodeReaderHistoryDao = DoubleCheck.a(new SwitchingProvider<BarcodeReaderHistoryDao>(singletonCImpl, 28));
-    this.barcodeReaderHistoryLocalDataSource = DoubleCheck.a(new SwitchingProvider<YLBarcodeReaderHistoryLocalDataSource>(singletonCImpl, 27));
-    this.barcodeReaderHistoryRepository = DoubleCheck.a(new SwitchingProvider<YLBarcodeReaderHistoryRepository>(singletonCImpl, 26));
-    this.searchBarHistoryDao = DoubleCheck.a(new SwitchingProvider<SearchBarHistoryDao>(singletonCImpl, 31));
-    this.searchBarHistoryLocalDataSource = DoubleCheck.a(new SwitchingProvider<SearchBarHistoryLocalDataSource>(singletonCImpl, 30));
-    this.searchBarHistoryRepository = DoubleCheck.a(new SwitchingProvider<SearchBarHistoryRepository>(singletonCImpl, 29));
-    this.boomerangAppSettings = DoubleCheck.a(new SwitchingProvider<YLBoomerangAppSettings>(singletonCImpl, 19));
-    this.firebaseAnalyticsProxy = DoubleCheck.a(new SwitchingProvider<FirebaseAnalyticsProxy>(singletonCImpl, 32));
-    this.billingClientSecurity = DoubleCheck.a(new SwitchingProvider<BillingClientSecurity>(singletonCImpl, 33));
-    this.authRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLAuthRemoteDataSource>(singletonCImpl, 35));
-    this.authJsonMapper = DoubleCheck.a(new SwitchingProvider<AuthJSONMapper>(singletonCImpl, 36));
-    this.authRepository = DoubleCheck.a(new SwitchingProvider<YLAuthRepository>(singletonCImpl, 34));
-    this.atomLayoutRemoteDataSource = DoubleCheck.a(new SwitchingProvider<AtomLayoutRemoteDataSource>(singletonCImpl, 39));
-    this.atomPropertyRemoteDataSource = DoubleCheck.a(new SwitchingProvider<AtomPropertyRemoteDataSource>(singletonCImpl, 40));
-    this.atomDataRemoteDataSource = DoubleCheck.a(new SwitchingProvider<AtomDataRemoteDataSource>(singletonCImpl, 45));
-    this.itemMapper = DoubleCheck.a(new SwitchingProvider<ItemMapper>(singletonCImpl, 44));
-    this.gridBlockMapper = DoubleCheck.a(new SwitchingProvider<GridBlockMapper>(singletonCImpl, 43));
-    this.horizontalScrollBlockMapper = DoubleCheck.a(new SwitchingProvider<HorizontalScrollBlockMapper>(singletonCImpl, 46));
-    this.carouselBlockMapper = DoubleCheck.a(new SwitchingProvider<CarouselBlockMapper>(singletonCImpl, 47));
-    this.titleBlockMapper = DoubleCheck.a(new SwitchingProvider<TitleBlockMapper>(singletonCImpl, 48));
-    this.titleButtonBlockMapper = DoubleCheck.a(new SwitchingProvider<TitleButtonBlockMapper>(singletonCImpl, 49));
-    this.buttonBlockMapper = DoubleCheck.a(new SwitchingProvider<ButtonBlockMapper>(singletonCImpl, 50));
-    this.pointCardBlockMapper = DoubleCheck.a(new SwitchingProvider<PointCardBlockMapper>(singletonCImpl, 51));
-    this.videoBlockMapper = DoubleCheck.a(new SwitchingProvider<VideoBlockMapper>(singletonCImpl, 52));
-    this.blockMapper = DoubleCheck.a(new SwitchingProvider<BlockMapper>(singletonCImpl, 42));
-    this.layoutMapper = DoubleCheck.a(new SwitchingProvider<LayoutMapper>(singletonCImpl, 41));
-    this.atomPageRepository = DoubleCheck.a(new SwitchingProvider<AtomPageRepository>(singletonCImpl, 38));
-    this.fetchPageUseCase = DoubleCheck.a(new SwitchingProvider<FetchPageUseCase>(singletonCImpl, 37));
-    this.mainSpaceMapper = DoubleCheck.a(new SwitchingProvider<MainSpaceMapper>(singletonCImpl, 54));
-    this.wrapGroupMapper = DoubleCheck.a(new SwitchingProvider<WrapGroupMapper>(singletonCImpl, 55));
-    this.unknownBlockMapper = DoubleCheck.a(new SwitchingProvider<UnknownBlockMapper>(singletonCImpl, 56));
-    this.presentationTitleBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.TitleBlockMapper>(singletonCImpl, 57));
-    this.presentationTitleButtonBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.TitleButtonBlockMapper>(singletonCImpl, 58));
-    this.presentationButtonBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.ButtonBlockMapper>(singletonCImpl, 59));
-    this.unknownItemMapper = DoubleCheck.a(new SwitchingProvider<UnknownItemMapper>(singletonCImpl, 61));
-    this.horizontalAItemMapper = DoubleCheck.a(new SwitchingProvider<HorizontalAItemMapper>(singletonCImpl, 62));
-    this.horizontalBItemMapper = DoubleCheck.a(new SwitchingProvider<HorizontalBItemMapper>(singletonCImpl, 63));
-    this.horizontalCItemMapper = DoubleCheck.a(new SwitchingProvider<HorizontalCItemMapper>(singletonCImpl, 64));
-    this.verticalAItemMapper = DoubleCheck.a(new SwitchingProvider<VerticalAItemMapper>(singletonCImpl, 65));
-    this.verticalBItemMapper = DoubleCheck.a(new SwitchingProvider<VerticalBItemMapper>(singletonCImpl, 66));
-    this.verticalCItemMapper = DoubleCheck.a(new SwitchingProvider<VerticalCItemMapper>(singletonCImpl, 67));
-    this.verticalDItemMapper = DoubleCheck.a(new SwitchingProvider<VerticalDItemMapper>(singletonCImpl, 68));
-    this.verticalEItemMapper = DoubleCheck.a(new SwitchingProvider<VerticalEItemMapper>(singletonCImpl, 69));
-    this.imageAItemMapper = DoubleCheck.a(new SwitchingProvider<ImageAItemMapper>(singletonCImpl, 70));
-    this.textAItemMapper = DoubleCheck.a(new SwitchingProvider<TextAItemMapper>(singletonCImpl, 71));
-    this.videoAItemMapper = DoubleCheck.a(new SwitchingProvider<VideoAItemMapper>(singletonCImpl, 72));
-    this.presentationGridBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.GridBlockMapper>(singletonCImpl, 60));
-    this.presentationHorizontalScrollBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.HorizontalScrollBlockMapper>(singletonCImpl, 73));
-    this.presentationCarouselBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.CarouselBlockMapper>(singletonCImpl, 74));
-    this.presentationPointCardBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.PointCardBlockMapper>(singletonCImpl, 75));
-    this.presentationVideoBlockMapper = DoubleCheck.a(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.VideoBlockMapper>(singletonCImpl, 76));
-    this.basicPageBlueprintMapper = DoubleCheck.a(new SwitchingProvider<BasicPageBlueprintMapper>(singletonCImpl, 53));
-    this.exoPlayerInstancePool = DoubleCheck.a(new SwitchingProvider<ExoPlayerInstancePool>(singletonCImpl, 77));
-    this.catalogRemoteDataSource = DoubleCheck.a(new SwitchingProvider<CatalogRemoteDataSource>(singletonCImpl, 80));
-    this.catalogMapper = DoubleCheck.a(new SwitchingProvider<CatalogMapper>(singletonCImpl, 81));
-    this.catalogRepository = DoubleCheck.a(new SwitchingProvider<CatalogRepository>(singletonCImpl, 79));
-    this.catalogUseCase = DoubleCheck.a(new SwitchingProvider<CatalogUseCase>(singletonCImpl, 78));
-    this.textAppearanceMapper = DoubleCheck.a(new SwitchingProvider<TextAppearanceMapper>(singletonCImpl, 82));
-    this.ecConnectRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLEcConnectRemoteDataSource>(singletonCImpl, 85));
-    this.containerAppearanceMapper = DoubleCheck.a(new SwitchingProvider<ContainerAppearanceMapper>(singletonCImpl, 88));
-    this.iconImageAppearanceMapper = DoubleCheck.a(new SwitchingProvider<IconImageAppearanceMapper>(singletonCImpl, 89));
-    this.editTextAppearanceMapper = DoubleCheck.a(new SwitchingProvider<EditTextAppearanceMapper>(singletonCImpl, 90));
-    this.thumbnailImageAppearanceMapper = DoubleCheck.a(new SwitchingProvider<ThumbnailImageAppearanceMapper>(singletonCImpl, 91));
-    this.listViewAppearanceMapper = DoubleCheck.a(new SwitchingProvider<ListViewAppearanceMapper>(singletonCImpl, 87));
-    this.detailViewAppearanceMapper = DoubleCheck.a(new SwitchingProvider<DetailViewAppearanceMapper>(singletonCImpl, 92));
-    this.priceTextBoxAppearanceMapper = DoubleCheck.a(new SwitchingProvider<PriceTextBoxAppearanceMapper>(singletonCImpl, 94));
-    this.radioButtonAppearanceMapper = DoubleCheck.a(new SwitchingProvider<RadioButtonAppearanceMapper>(singletonCImpl, 95));
-    this.searchViewAppearanceMapper = DoubleCheck.a(new SwitchingProvider<SearchViewAppearanceMapper>(singletonCImpl, 93));
-    this.listBorderAppearanceMapper = DoubleCheck.a(new SwitchingProvider<ListBorderAppearanceMapper>(singletonCImpl, 97));
-    this.freeWordSearchViewAppearanceMapper = DoubleCheck.a(new SwitchingProvider<FreeWordSearchViewAppearanceMapper>(singletonCImpl, 96));
-    this.appearanceMapper = DoubleCheck.a(new SwitchingProvider<AppearanceMapper>(singletonCImpl, 86));
-    this.ecConnectRepository = DoubleCheck.a(new SwitchingProvider<YLEcConnectRepository>(singletonCImpl, 84));
-    this.favoriteRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLFavoriteRemoteDataSource>(singletonCImpl, 99));
-    this.favoriteLocalDataSource = DoubleCheck.a(new SwitchingProvider<YLFavoriteLocalDataSource>(singletonCImpl, 100));
-    this.favoriteRepository = DoubleCheck.a(new SwitchingProvider<YLFavoriteRepository>(singletonCImpl, 98));
-    this.ecConnectDetailUseCase = DoubleCheck.a(new SwitchingProvider<YLEcConnectDetailUseCase>(singletonCImpl, 83));
-    this.getEcConnectAppearanceUseCase = DoubleCheck.a(new SwitchingProvider<GetEcConnectAppearanceUseCase>(singletonCImpl, 101));
-    this.ecConnectListUseCase = DoubleCheck.a(new SwitchingProvider<YLEcConnectListUseCase>(singletonCImpl, 102));
-    this.photoRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLPhotoRemoteDataSource>(singletonCImpl, 105));
-    this.photoRepository = DoubleCheck.a(new SwitchingProvider<YLPhotoRepository>(singletonCImpl, 104));
-    this.photoUseCase = DoubleCheck.a(new SwitchingProvider<YLPhotoUseCase>(singletonCImpl, 103));
-    this.checkinRemoteDataSource = DoubleCheck.a(new SwitchingProvider<CheckinRemoteDataSource>(singletonCImpl, 108));
-    this.checkinMapper = DoubleCheck.a(new SwitchingProvider<CheckinMapper>(singletonCImpl, 109));
-    this.checkinRepository = DoubleCheck.a(new SwitchingProvider<CheckinRepository>(singletonCImpl, 107));
-    this.checkinUseCase = DoubleCheck.a(new SwitchingProvider<CheckinUseCase>(singletonCImpl, 106));
-    this.inputTextComponentValidator = DoubleCheck.a(new SwitchingProvider<InputTextComponentValidator>(singletonCImpl, 110));
-    this.inputSelectComponentValidator = DoubleCheck.a(new SwitchingProvider<InputSelectComponentValidator>(singletonCImpl, 111));
-    this.inputDateComponentValidator = DoubleCheck.a(new SwitchingProvider<InputDateComponentValidator>(singletonCImpl, 112));
-    this.textParamsMapper = DoubleCheck.a(new SwitchingProvider<TextParamsMapper>(singletonCImpl, 114));
-    this.imageParamsMapper = DoubleCheck.a(new SwitchingProvider<ImageParamsMapper>(singletonCImpl, 115));
-    this.inputTextParamsMapper = DoubleCheck.a(new SwitchingProvider<InputTextParamsMapper>(singletonCImpl, 116));
-    this.bottomSheetParamsMapper = DoubleCheck.a(new SwitchingProvider<BottomSheetParamsMapper>(singletonCImpl, 117));
-    this.bottomSheetShopParamsMapper = DoubleCheck.a(new SwitchingProvider<BottomSheetShopParamsMapper>(singletonCImpl, 118));
-    this.dateParamsMapper = DoubleCheck.a(new SwitchingProvider<DateParamsMapper>(singletonCImpl, 119));
-    this.addressParamsMapper = DoubleCheck.a(new SwitchingProvider<AddressParamsMapper>(singletonCImpl, 120));
-    this.nameParamsMapper = DoubleCheck.a(new SwitchingProvider<NameParamsMapper>(singletonCImpl, 121));
-    this.fromLayoutInfoMapper = DoubleCheck.a(new SwitchingProvider<FromLayoutInfoMapper>(singletonCImpl, 113));
-    this.locationRepository = DoubleCheck.a(new SwitchingProvider<LocationRepository>(singletonCImpl, 122));
-    this.scrollMenuRemoteDataSource = DoubleCheck.a(new SwitchingProvider<ScrollMenuRemoteDataSource>(singletonCImpl, 123));
-    this.scrollMenuDataMapper = DoubleCheck.a(new SwitchingProvider<ScrollMenuDataMapper>(singletonCImpl, 124));
-    this.barcodeReaderHistoryUseCase = DoubleCheck.a(new SwitchingProvider<YLBarcodeReaderHistoryUseCase>(singletonCImpl, 125));
-    this.bookReaderRepository = DoubleCheck.a(new SwitchingProvider<YLBookReaderRepository>(singletonCImpl, 127));
-    this.bookReaderUseCase = DoubleCheck.a(new SwitchingProvider<YLBookReaderUseCase>(singletonCImpl, 126));
-    this.bookRepository = DoubleCheck.a(new SwitchingProvider<YLBookRepository>(singletonCImpl, 129));
-    this.bookUseCase = DoubleCheck.a(new SwitchingProvider<YLBookUseCase>(singletonCImpl, 128));
-    this.couponManager = DoubleCheck.a(new SwitchingProvider<YLCouponManager>(singletonCImpl, 130));
-    this.searchItemMapper = DoubleCheck.a(new SwitchingProvider<SearchItemMapper>(singletonCImpl, 132));
-    this.childQueryParamsMapper = DoubleCheck.a(new SwitchingProvider<ChildQueryParamsMapper>(singletonCImpl, 133));
-    this.ecConnectSearchRepository = DoubleCheck.a(new SwitchingProvider<YLEcConnectSearchRepository>(singletonCImpl, 131));
-    this.musicRemoteDataSource = DoubleCheck.a(new SwitchingProvider<YLMusicRemoteDataSource>(singletonCImpl, 135));
-    this.musicLocalDataSource = DoubleCheck.a(new SwitchingProvider<YLMusicLocalDataSource>(singletonCImpl, 136));
-    this.musicRepository = DoubleCheck.a(new SwitchingProvider<YLMusicRepository>(singletonCImpl, 134));
-    this.pdfReaderUseCase = DoubleCheck.a(new SwitchingProvider<YLPdfReaderUseCase>(singletonCImpl, 137));
-    this.prSearchRepository = DoubleCheck.a(new SwitchingProvider<YLPrSearchRepository>(singletonCImpl, 139));
-    this.prSearchUseCase = DoubleCheck.a(new SwitchingProvider<YLPrSearchUseCase>(singletonCImpl, 138));
+    this.defaultDispatcher = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 15));
+    this.yappliDataHubProxy = DoubleCheck.provider(new SwitchingProvider<YappliDataHubProxy>(singletonCImpl, 16));
+    this.reviewDialogManager = DoubleCheck.provider(new SwitchingProvider<ReviewDialogManager>(singletonCImpl, 13));
+    this.okHttpClient = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 18));
+    this.imageLoader = DoubleCheck.provider(new SwitchingProvider<ImageLoader>(singletonCImpl, 17));
+    this.ecConnectSearchHistoryDao = DoubleCheck.provider(new SwitchingProvider<EcConnectSearchHistoryDao>(singletonCImpl, 22));
+    this.ecConnectFreeWordSearchLocalDataSource = DoubleCheck.provider(new SwitchingProvider<EcConnectFreeWordSearchLocalDataSource>(singletonCImpl, 21));
+    this.ecConnectFreeWordSearchRepository = DoubleCheck.provider(new SwitchingProvider<YLEcConnectFreeWordSearchRepository>(singletonCImpl, 20));
+    this.newsSearchHistoryDao = DoubleCheck.provider(new SwitchingProvider<NewsSearchHistoryDao>(singletonCImpl, 25));
+    this.prSearchHistoryLocalDataSource = DoubleCheck.provider(new SwitchingProvider<YLPrSearchHistoryLocalDataSource>(singletonCImpl, 24));
+    this.prSearchHistoryRepository = DoubleCheck.provider(new SwitchingProvider<YLPrSearchHistoryRepository>(singletonCImpl, 23));
+    this.barcodeReaderHistoryDao = DoubleCheck.provider(new SwitchingProvider<BarcodeReaderHistoryDao>(singletonCImpl, 28));
+    this.barcodeReaderHistoryLocalDataSource = DoubleCheck.provider(new SwitchingProvider<YLBarcodeReaderHistoryLocalDataSource>(singletonCImpl, 27));
+    this.barcodeReaderHistoryRepository = DoubleCheck.provider(new SwitchingProvider<YLBarcodeReaderHistoryRepository>(singletonCImpl, 26));
+    this.searchBarHistoryDao = DoubleCheck.provider(new SwitchingProvider<SearchBarHistoryDao>(singletonCImpl, 31));
+    this.searchBarHistoryLocalDataSource = DoubleCheck.provider(new SwitchingProvider<SearchBarHistoryLocalDataSource>(singletonCImpl, 30));
+    this.searchBarHistoryRepository = DoubleCheck.provider(new SwitchingProvider<SearchBarHistoryRepository>(singletonCImpl, 29));
+    this.boomerangAppSettings = DoubleCheck.provider(new SwitchingProvider<YLBoomerangAppSettings>(singletonCImpl, 19));
+    this.firebaseAnalyticsProxy = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalyticsProxy>(singletonCImpl, 32));
+    this.billingClientSecurity = DoubleCheck.provider(new SwitchingProvider<BillingClientSecurity>(singletonCImpl, 33));
+    this.authRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLAuthRemoteDataSource>(singletonCImpl, 35));
+    this.authJsonMapper = DoubleCheck.provider(new SwitchingProvider<AuthJSONMapper>(singletonCImpl, 36));
+    this.authRepository = DoubleCheck.provider(new SwitchingProvider<YLAuthRepository>(singletonCImpl, 34));
+    this.atomLayoutRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<AtomLayoutRemoteDataSource>(singletonCImpl, 39));
+    this.atomPropertyRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<AtomPropertyRemoteDataSource>(singletonCImpl, 40));
+    this.atomDataRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<AtomDataRemoteDataSource>(singletonCImpl, 45));
+    this.itemMapper = DoubleCheck.provider(new SwitchingProvider<ItemMapper>(singletonCImpl, 44));
+    this.gridBlockMapper = DoubleCheck.provider(new SwitchingProvider<GridBlockMapper>(singletonCImpl, 43));
+    this.horizontalScrollBlockMapper = DoubleCheck.provider(new SwitchingProvider<HorizontalScrollBlockMapper>(singletonCImpl, 46));
+    this.carouselBlockMapper = DoubleCheck.provider(new SwitchingProvider<CarouselBlockMapper>(singletonCImpl, 47));
+    this.titleBlockMapper = DoubleCheck.provider(new SwitchingProvider<TitleBlockMapper>(singletonCImpl, 48));
+    this.titleButtonBlockMapper = DoubleCheck.provider(new SwitchingProvider<TitleButtonBlockMapper>(singletonCImpl, 49));
+    this.buttonBlockMapper = DoubleCheck.provider(new SwitchingProvider<ButtonBlockMapper>(singletonCImpl, 50));
+    this.pointCardBlockMapper = DoubleCheck.provider(new SwitchingProvider<PointCardBlockMapper>(singletonCImpl, 51));
+    this.videoBlockMapper = DoubleCheck.provider(new SwitchingProvider<VideoBlockMapper>(singletonCImpl, 52));
+    this.blockMapper = DoubleCheck.provider(new SwitchingProvider<BlockMapper>(singletonCImpl, 42));
+    this.layoutMapper = DoubleCheck.provider(new SwitchingProvider<LayoutMapper>(singletonCImpl, 41));
+    this.atomPageRepository = DoubleCheck.provider(new SwitchingProvider<AtomPageRepository>(singletonCImpl, 38));
+    this.fetchPageUseCase = DoubleCheck.provider(new SwitchingProvider<FetchPageUseCase>(singletonCImpl, 37));
+    this.mainSpaceMapper = DoubleCheck.provider(new SwitchingProvider<MainSpaceMapper>(singletonCImpl, 54));
+    this.wrapGroupMapper = DoubleCheck.provider(new SwitchingProvider<WrapGroupMapper>(singletonCImpl, 55));
+    this.unknownBlockMapper = DoubleCheck.provider(new SwitchingProvider<UnknownBlockMapper>(singletonCImpl, 56));
+    this.presentationTitleBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.TitleBlockMapper>(singletonCImpl, 57));
+    this.presentationTitleButtonBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.TitleButtonBlockMapper>(singletonCImpl, 58));
+    this.presentationButtonBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.ButtonBlockMapper>(singletonCImpl, 59));
+    this.unknownItemMapper = DoubleCheck.provider(new SwitchingProvider<UnknownItemMapper>(singletonCImpl, 61));
+    this.horizontalAItemMapper = DoubleCheck.provider(new SwitchingProvider<HorizontalAItemMapper>(singletonCImpl, 62));
+    this.horizontalBItemMapper = DoubleCheck.provider(new SwitchingProvider<HorizontalBItemMapper>(singletonCImpl, 63));
+    this.horizontalCItemMapper = DoubleCheck.provider(new SwitchingProvider<HorizontalCItemMapper>(singletonCImpl, 64));
+    this.verticalAItemMapper = DoubleCheck.provider(new SwitchingProvider<VerticalAItemMapper>(singletonCImpl, 65));
+    this.verticalBItemMapper = DoubleCheck.provider(new SwitchingProvider<VerticalBItemMapper>(singletonCImpl, 66));
+    this.verticalCItemMapper = DoubleCheck.provider(new SwitchingProvider<VerticalCItemMapper>(singletonCImpl, 67));
+    this.verticalDItemMapper = DoubleCheck.provider(new SwitchingProvider<VerticalDItemMapper>(singletonCImpl, 68));
+    this.verticalEItemMapper = DoubleCheck.provider(new SwitchingProvider<VerticalEItemMapper>(singletonCImpl, 69));
+    this.imageAItemMapper = DoubleCheck.provider(new SwitchingProvider<ImageAItemMapper>(singletonCImpl, 70));
+    this.textAItemMapper = DoubleCheck.provider(new SwitchingProvider<TextAItemMapper>(singletonCImpl, 71));
+    this.videoAItemMapper = DoubleCheck.provider(new SwitchingProvider<VideoAItemMapper>(singletonCImpl, 72));
+    this.presentationGridBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.GridBlockMapper>(singletonCImpl, 60));
+    this.presentationHorizontalScrollBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.HorizontalScrollBlockMapper>(singletonCImpl, 73));
+    this.presentationCarouselBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.CarouselBlockMapper>(singletonCImpl, 74));
+    this.presentationPointCardBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.PointCardBlockMapper>(singletonCImpl, 75));
+    this.presentationVideoBlockMapper = DoubleCheck.provider(new SwitchingProvider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.VideoBlockMapper>(singletonCImpl, 76));
+    this.basicPageBlueprintMapper = DoubleCheck.provider(new SwitchingProvider<BasicPageBlueprintMapper>(singletonCImpl, 53));
+    this.exoPlayerInstancePool = DoubleCheck.provider(new SwitchingProvider<ExoPlayerInstancePool>(singletonCImpl, 77));
+    this.catalogRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<CatalogRemoteDataSource>(singletonCImpl, 80));
+    this.catalogMapper = DoubleCheck.provider(new SwitchingProvider<CatalogMapper>(singletonCImpl, 81));
+    this.catalogRepository = DoubleCheck.provider(new SwitchingProvider<CatalogRepository>(singletonCImpl, 79));
+    this.catalogUseCase = DoubleCheck.provider(new SwitchingProvider<CatalogUseCase>(singletonCImpl, 78));
+    this.textAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<TextAppearanceMapper>(singletonCImpl, 82));
+    this.ecConnectRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLEcConnectRemoteDataSource>(singletonCImpl, 85));
+    this.containerAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<ContainerAppearanceMapper>(singletonCImpl, 88));
+    this.iconImageAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<IconImageAppearanceMapper>(singletonCImpl, 89));
+    this.editTextAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<EditTextAppearanceMapper>(singletonCImpl, 90));
+    this.thumbnailImageAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<ThumbnailImageAppearanceMapper>(singletonCImpl, 91));
+    this.listViewAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<ListViewAppearanceMapper>(singletonCImpl, 87));
+    this.detailViewAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<DetailViewAppearanceMapper>(singletonCImpl, 92));
+    this.priceTextBoxAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<PriceTextBoxAppearanceMapper>(singletonCImpl, 94));
+    this.radioButtonAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<RadioButtonAppearanceMapper>(singletonCImpl, 95));
+    this.searchViewAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<SearchViewAppearanceMapper>(singletonCImpl, 93));
+    this.listBorderAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<ListBorderAppearanceMapper>(singletonCImpl, 97));
+    this.freeWordSearchViewAppearanceMapper = DoubleCheck.provider(new SwitchingProvider<FreeWordSearchViewAppearanceMapper>(singletonCImpl, 96));
+    this.appearanceMapper = DoubleCheck.provider(new SwitchingProvider<AppearanceMapper>(singletonCImpl, 86));
+    this.ecConnectRepository = DoubleCheck.provider(new SwitchingProvider<YLEcConnectRepository>(singletonCImpl, 84));
+    this.favoriteRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLFavoriteRemoteDataSource>(singletonCImpl, 99));
+    this.favoriteLocalDataSource = DoubleCheck.provider(new SwitchingProvider<YLFavoriteLocalDataSource>(singletonCImpl, 100));
+    this.favoriteRepository = DoubleCheck.provider(new SwitchingProvider<YLFavoriteRepository>(singletonCImpl, 98));
+    this.ecConnectDetailUseCase = DoubleCheck.provider(new SwitchingProvider<YLEcConnectDetailUseCase>(singletonCImpl, 83));
+    this.getEcConnectAppearanceUseCase = DoubleCheck.provider(new SwitchingProvider<GetEcConnectAppearanceUseCase>(singletonCImpl, 101));
+    this.ecConnectListUseCase = DoubleCheck.provider(new SwitchingProvider<YLEcConnectListUseCase>(singletonCImpl, 102));
+    this.photoRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLPhotoRemoteDataSource>(singletonCImpl, 105));
+    this.photoRepository = DoubleCheck.provider(new SwitchingProvider<YLPhotoRepository>(singletonCImpl, 104));
+    this.photoUseCase = DoubleCheck.provider(new SwitchingProvider<YLPhotoUseCase>(singletonCImpl, 103));
+    this.checkinRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<CheckinRemoteDataSource>(singletonCImpl, 108));
+    this.checkinMapper = DoubleCheck.provider(new SwitchingProvider<CheckinMapper>(singletonCImpl, 109));
+    this.checkinRepository = DoubleCheck.provider(new SwitchingProvider<CheckinRepository>(singletonCImpl, 107));
+    this.checkinUseCase = DoubleCheck.provider(new SwitchingProvider<CheckinUseCase>(singletonCImpl, 106));
+    this.inputTextComponentValidator = DoubleCheck.provider(new SwitchingProvider<InputTextComponentValidator>(singletonCImpl, 110));
+    this.inputSelectComponentValidator = DoubleCheck.provider(new SwitchingProvider<InputSelectComponentValidator>(singletonCImpl, 111));
+    this.inputDateComponentValidator = DoubleCheck.provider(new SwitchingProvider<InputDateComponentValidator>(singletonCImpl, 112));
+    this.textParamsMapper = DoubleCheck.provider(new SwitchingProvider<TextParamsMapper>(singletonCImpl, 114));
+    this.imageParamsMapper = DoubleCheck.provider(new SwitchingProvider<ImageParamsMapper>(singletonCImpl, 115));
+    this.inputTextParamsMapper = DoubleCheck.provider(new SwitchingProvider<InputTextParamsMapper>(singletonCImpl, 116));
+    this.bottomSheetParamsMapper = DoubleCheck.provider(new SwitchingProvider<BottomSheetParamsMapper>(singletonCImpl, 117));
+    this.bottomSheetShopParamsMapper = DoubleCheck.provider(new SwitchingProvider<BottomSheetShopParamsMapper>(singletonCImpl, 118));
+    this.dateParamsMapper = DoubleCheck.provider(new SwitchingProvider<DateParamsMapper>(singletonCImpl, 119));
+    this.addressParamsMapper = DoubleCheck.provider(new SwitchingProvider<AddressParamsMapper>(singletonCImpl, 120));
+    this.nameParamsMapper = DoubleCheck.provider(new SwitchingProvider<NameParamsMapper>(singletonCImpl, 121));
+    this.fromLayoutInfoMapper = DoubleCheck.provider(new SwitchingProvider<FromLayoutInfoMapper>(singletonCImpl, 113));
+    this.locationRepository = DoubleCheck.provider(new SwitchingProvider<LocationRepository>(singletonCImpl, 122));
+    this.scrollMenuRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<ScrollMenuRemoteDataSource>(singletonCImpl, 123));
+    this.scrollMenuDataMapper = DoubleCheck.provider(new SwitchingProvider<ScrollMenuDataMapper>(singletonCImpl, 124));
+    this.barcodeReaderHistoryUseCase = DoubleCheck.provider(new SwitchingProvider<YLBarcodeReaderHistoryUseCase>(singletonCImpl, 125));
+    this.bookReaderRepository = DoubleCheck.provider(new SwitchingProvider<YLBookReaderRepository>(singletonCImpl, 127));
+    this.bookReaderUseCase = DoubleCheck.provider(new SwitchingProvider<YLBookReaderUseCase>(singletonCImpl, 126));
+    this.bookRepository = DoubleCheck.provider(new SwitchingProvider<YLBookRepository>(singletonCImpl, 129));
+    this.bookUseCase = DoubleCheck.provider(new SwitchingProvider<YLBookUseCase>(singletonCImpl, 128));
+    this.couponManager = DoubleCheck.provider(new SwitchingProvider<YLCouponManager>(singletonCImpl, 130));
+    this.searchItemMapper = DoubleCheck.provider(new SwitchingProvider<SearchItemMapper>(singletonCImpl, 132));
+    this.childQueryParamsMapper = DoubleCheck.provider(new SwitchingProvider<ChildQueryParamsMapper>(singletonCImpl, 133));
+    this.ecConnectSearchRepository = DoubleCheck.provider(new SwitchingProvider<YLEcConnectSearchRepository>(singletonCImpl, 131));
+    this.musicRemoteDataSource = DoubleCheck.provider(new SwitchingProvider<YLMusicRemoteDataSource>(singletonCImpl, 135));
+    this.musicLocalDataSource = DoubleCheck.provider(new SwitchingProvider<YLMusicLocalDataSource>(singletonCImpl, 136));
+    this.musicRepository = DoubleCheck.provider(new SwitchingProvider<YLMusicRepository>(singletonCImpl, 134));
+    this.pdfReaderUseCase = DoubleCheck.provider(new SwitchingProvider<YLPdfReaderUseCase>(singletonCImpl, 137));
+    this.prSearchRepository = DoubleCheck.provider(new SwitchingProvider<YLPrSearchRepository>(singletonCImpl, 139));
+    this.prSearchUseCase = DoubleCheck.provider(new SwitchingProvider<YLPrSearchUseCase>(singletonCImpl, 138));
   }
 
   @Override
@@ -751,7 +751,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
 
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
-    return ImmutableSet.w();
+    return ImmutableSet.of();
   }
 
   @Override
@@ -776,7 +776,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
   public Resources resources() {
     // Calls the resources factory on every call. Cases 32, 56, 60, 61, 73, 74, 75 and 132 each
     // make their own call.
-    return ApplicationModule_ProvideResourcesFactory.provideResources(applicationModule, Preconditions.b(applicationContextModule.a));
+    return ApplicationModule_ProvideResourcesFactory.provideResources(applicationModule, Preconditions.checkNotNullFromProvides(applicationContextModule.a));
   }
 
   public LayoutAppearanceMapper layoutAppearanceMapper() {
@@ -794,38 +794,38 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
     // without recursing. Each class appears once as a key. The block mappers here are the
     // presentation ones, written with full names because the imported short names refer to the
     // data-layer mappers.
-    return ImmutableMap.a(12)
-        .b(BasicPage.class, basicPageBlueprintMapper)
-        .b(MainSpace.class, mainSpaceMapper)
-        .b(WrapGroup.class, wrapGroupMapper)
-        .b(UnknownBlock.class, unknownBlockMapper)
-        .b(TitleBlock.class, presentationTitleBlockMapper)
-        .b(TitleButtonBlock.class, presentationTitleButtonBlockMapper)
-        .b(ButtonBlock.class, presentationButtonBlockMapper)
-        .b(GridBlock.class, presentationGridBlockMapper)
-        .b(HorizontalScrollBlock.class, presentationHorizontalScrollBlockMapper)
-        .b(CarouselBlock.class, presentationCarouselBlockMapper)
-        .b(PointCardBlock.class, presentationPointCardBlockMapper)
-        .b(VideoBlock.class, presentationVideoBlockMapper).a();
+    return ImmutableMap.builderWithExpectedSize(12)
+        .put(BasicPage.class, basicPageBlueprintMapper)
+        .put(MainSpace.class, mainSpaceMapper)
+        .put(WrapGroup.class, wrapGroupMapper)
+        .put(UnknownBlock.class, unknownBlockMapper)
+        .put(TitleBlock.class, presentationTitleBlockMapper)
+        .put(TitleButtonBlock.class, presentationTitleButtonBlockMapper)
+        .put(ButtonBlock.class, presentationButtonBlockMapper)
+        .put(GridBlock.class, presentationGridBlockMapper)
+        .put(HorizontalScrollBlock.class, presentationHorizontalScrollBlockMapper)
+        .put(CarouselBlock.class, presentationCarouselBlockMapper)
+        .put(PointCardBlock.class, presentationPointCardBlockMapper)
+        .put(VideoBlock.class, presentationVideoBlockMapper).build();
   }
 
   public Map itemMapperMap() {
     // A new map on every call, with twelve item classes mapped to the shared item-mapper
     // providers. Cases 60, 73 and 74 each get their own map but the same mappers behind it. Each
     // item class appears once as a key.
-    return ImmutableMap.a(12)
-        .b(UnknownItem.class, unknownItemMapper)
-        .b(HorizontalAItem.class, horizontalAItemMapper)
-        .b(HorizontalBItem.class, horizontalBItemMapper)
-        .b(HorizontalCItem.class, horizontalCItemMapper)
-        .b(VerticalAItem.class, verticalAItemMapper)
-        .b(VerticalBItem.class, verticalBItemMapper)
-        .b(VerticalCItem.class, verticalCItemMapper)
-        .b(VerticalDItem.class, verticalDItemMapper)
-        .b(VerticalEItem.class, verticalEItemMapper)
-        .b(ImageAItem.class, imageAItemMapper)
-        .b(TextAItem.class, textAItemMapper)
-        .b(VideoAItem.class, videoAItemMapper).a();
+    return ImmutableMap.builderWithExpectedSize(12)
+        .put(UnknownItem.class, unknownItemMapper)
+        .put(HorizontalAItem.class, horizontalAItemMapper)
+        .put(HorizontalBItem.class, horizontalBItemMapper)
+        .put(HorizontalCItem.class, horizontalCItemMapper)
+        .put(VerticalAItem.class, verticalAItemMapper)
+        .put(VerticalBItem.class, verticalBItemMapper)
+        .put(VerticalCItem.class, verticalCItemMapper)
+        .put(VerticalDItem.class, verticalDItemMapper)
+        .put(VerticalEItem.class, verticalEItemMapper)
+        .put(ImageAItem.class, imageAItemMapper)
+        .put(TextAItem.class, textAItemMapper)
+        .put(VideoAItem.class, videoAItemMapper).build();
   }
 
   public ReviewUseCase reviewUseCase() {
@@ -838,7 +838,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
 
   public BaseApplication baseApplication() {
     // A new factory call on every use. Case 138 is the caller here.
-    return ApplicationModule_CustomApplicationFactory.customApplication(applicationModule, ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule));
+    return ApplicationModule_CustomApplicationFactory.customApplication(applicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   @Override
@@ -854,13 +854,13 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
   @Override
   public OrmaDatabase orma() {
     // No copy is kept. Case 100 and any outside caller each make a separate factory call.
-    return ApplicationModule_ProvideOrmaFactory.provideOrma(applicationModule, Preconditions.b(applicationContextModule.a));
+    return ApplicationModule_ProvideOrmaFactory.provideOrma(applicationModule, Preconditions.checkNotNullFromProvides(applicationContextModule.a));
   }
 
   @Override
   public AuthenticationManager authenticationManager() {
     // A new AuthenticationManager is built on every call.
-    return new AuthenticationManager(Preconditions.b(applicationContextModule.a));
+    return new AuthenticationManager(Preconditions.checkNotNullFromProvides(applicationContextModule.a));
   }
 
   @Override
@@ -868,7 +868,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
     // Each call builds a new BillingManager, BillingUseCase and BillingClientMapper.
     // billingClientSecurity and the default dispatcher are shared, and the main dispatcher comes
     // from a new factory call each time.
-    return new BillingManager(new BillingUseCase(new BillingClientMapper(Preconditions.b(applicationContextModule.a), billingClientSecurity.get())), defaultDispatcher.get(), CoroutineModule_ProvidesMainDispatcherFactory.providesMainDispatcher(coroutineModule));
+    return new BillingManager(new BillingUseCase(new BillingClientMapper(Preconditions.checkNotNullFromProvides(applicationContextModule.a), billingClientSecurity.get())), defaultDispatcher.get(), CoroutineModule_ProvidesMainDispatcherFactory.providesMainDispatcher(coroutineModule));
   }
 
   @Override
@@ -908,7 +908,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
     // This component keeps no copy of the service. Every caller triggers a new factory call,
     // including cases 8, 35, 39, 40, 45, 80, 85, 99, 105, 108, 123, 127, 129, 131, 135 and 139,
     // plus reviewUseCase().
-    return NetworkModule_ServiceFactory.service(networkModule, ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule));
+    return NetworkModule_ServiceFactory.service(networkModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   @Override
@@ -960,7 +960,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         case 1: // androidx.work.WorkerFactory 
         // Needs adIdManager (2) and the analytics DAO (3), and the DAO in turn needs the Room
         // configuration (4).
-        return (T) WorkerModule_ProvideYappliAnalyticsWorkerFactoryFactory.provideYappliAnalyticsWorkerFactory(singletonCImpl.workerModule, ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), singletonCImpl.adIdManager.get(), singletonCImpl.yappliAnalyticsDataDao.get());
+        return (T) WorkerModule_ProvideYappliAnalyticsWorkerFactoryFactory.provideYappliAnalyticsWorkerFactory(singletonCImpl.workerModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.adIdManager.get(), singletonCImpl.yappliAnalyticsDataDao.get());
 
         case 2: // li.yapp.sdk.model.YLAdIDManager 
         return (T) new YLAdIDManager();
@@ -971,16 +971,16 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) RoomModule_ProvideYappliAnalyticsDataDaoFactory.provideYappliAnalyticsDataDao(singletonCImpl.roomModule, singletonCImpl.roomDatabaseConfiguration.get());
 
         case 4: // li.yapp.sdk.core.data.db.RoomDatabaseConfiguration 
-        return (T) ApplicationModule_ProvideRoomFactory.provideRoom(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) ApplicationModule_ProvideRoomFactory.provideRoom(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 5: // li.yapp.sdk.features.notification.YLNotifier 
-        return (T) new YLNotifier(singletonCImpl.notificationUseCase.get(), Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new YLNotifier(singletonCImpl.notificationUseCase.get(), Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 6: // li.yapp.sdk.features.notification.domain.usecase.YLNotificationUseCase 
         return (T) new YLNotificationUseCase(singletonCImpl.notificationRepository.get());
 
         case 7: // li.yapp.sdk.features.notification.data.YLNotificationRepository 
-        return (T) new YLNotificationRepository(singletonCImpl.notificationRemoteDataSource.get(), singletonCImpl.notificationLocalDataSource.get(), ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new YLNotificationRepository(singletonCImpl.notificationRemoteDataSource.get(), singletonCImpl.notificationLocalDataSource.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 8: // li.yapp.sdk.features.notification.data.YLNotificationRemoteDataSource 
         return (T) new YLNotificationRemoteDataSource(singletonCImpl.service());
@@ -988,7 +988,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         case 9: // li.yapp.sdk.features.notification.data.YLNotificationLocalDataSource 
         // Calls provideYLDefaultManager itself. Case 32 makes its own separate call, so nothing
         // here shares one result between them.
-        return (T) new YLNotificationLocalDataSource(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a)), singletonCImpl.ioDispatcher.get());
+        return (T) new YLNotificationLocalDataSource(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a)), singletonCImpl.ioDispatcher.get());
 
         case 10: // kotlinx.coroutines.CoroutineDispatcher 
         return (T) CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(singletonCImpl.coroutineModule);
@@ -1003,22 +1003,22 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) new ReviewDialogManager(singletonCImpl.reviewUseCase());
 
         case 14: // li.yapp.sdk.core.data.datastore.ReviewDataStoreDataSource 
-        return (T) new ReviewDataStoreDataSource(Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new ReviewDataStoreDataSource(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 15: // kotlinx.coroutines.CoroutineDispatcher 
         return (T) CoroutineModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(singletonCImpl.coroutineModule);
 
         case 16: // li.yapp.sdk.analytics.YappliDataHubProxy 
-        return (T) new YappliDataHubProxy(Preconditions.b(singletonCImpl.applicationContextModule.a), ApplicationModule_ProvideGsonFactory.provideGson(singletonCImpl.applicationModule), singletonCImpl.yappliAnalyticsDataDao.get());
+        return (T) new YappliDataHubProxy(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a), ApplicationModule_ProvideGsonFactory.provideGson(singletonCImpl.applicationModule), singletonCImpl.yappliAnalyticsDataDao.get());
 
         case 17: // coil.ImageLoader 
         // The image loader uses the shared OkHttpClient from case 18, not a client of its own.
-        return (T) ApplicationModule_ProvideCoilImageLoaderFactory.provideCoilImageLoader(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a), singletonCImpl.okHttpClient.get());
+        return (T) ApplicationModule_ProvideCoilImageLoaderFactory.provideCoilImageLoader(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a), singletonCImpl.okHttpClient.get());
 
         case 18: // okhttp3.OkHttpClient 
         // The client depends on adIdManager. This one client reaches the ImageLoader (case 17),
         // requestCacheObservable() and okHttpClient().
-        return (T) OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.okHttpClientModule, Preconditions.b(singletonCImpl.applicationContextModule.a), singletonCImpl.adIdManager.get());
+        return (T) OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.okHttpClientModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a), singletonCImpl.adIdManager.get());
 
         case 19: // li.yapp.sdk.misc.YLBoomerangAppSettings 
         // Takes the four history repositories. prSearchHistoryRepository (23) is also used by case
@@ -1062,7 +1062,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) RoomModule_ProvideSearchBarHistoryDaoFactory.provideSearchBarHistoryDao(singletonCImpl.roomModule, singletonCImpl.roomDatabaseConfiguration.get());
 
         case 32: // li.yapp.sdk.analytics.FirebaseAnalyticsProxy 
-        return (T) new FirebaseAnalyticsProxy(singletonCImpl.resources(), ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a)));
+        return (T) new FirebaseAnalyticsProxy(singletonCImpl.resources(), ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a)));
 
         case 33: // li.yapp.sdk.core.support.BillingClientSecurity 
         return (T) new BillingClientSecurity();
@@ -1076,7 +1076,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) new YLAuthRemoteDataSource(singletonCImpl.service());
 
         case 36: // li.yapp.sdk.features.auth.data.api.mapper.AuthJSONMapper 
-        return (T) new AuthJSONMapper(Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new AuthJSONMapper(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 37: // li.yapp.sdk.features.atom.domain.usecase.FetchPageUseCase 
         return (T) new FetchPageUseCase(singletonCImpl.atomPageRepository.get());
@@ -1215,7 +1215,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) new li.yapp.sdk.features.atom.presentation.viewmodel.mapper.VideoBlockMapper();
 
         case 77: // li.yapp.sdk.features.atom.presentation.view.builder.util.ExoPlayerInstancePool 
-        return (T) new ExoPlayerInstancePool(Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new ExoPlayerInstancePool(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 78: // li.yapp.sdk.features.catalog.domain.usecase.CatalogUseCase 
         return (T) new CatalogUseCase(singletonCImpl.catalogRepository.get());
@@ -1322,52 +1322,52 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) new CheckinMapper();
 
         case 110: // li.yapp.sdk.features.form2.presentation.viewmodel.validator.InputTextComponentValidator 
-        return (T) new InputTextComponentValidator(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new InputTextComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 111: // li.yapp.sdk.features.form2.presentation.viewmodel.validator.InputSelectComponentValidator 
-        return (T) new InputSelectComponentValidator(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new InputSelectComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 112: // li.yapp.sdk.features.form2.presentation.viewmodel.validator.InputDateComponentValidator 
-        return (T) new InputDateComponentValidator(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new InputDateComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 113: // li.yapp.sdk.features.form2.data.api.mapper.FromLayoutInfoMapper 
         // Collects eight params mappers. bottomSheetParamsMapper (117) is reused by cases 118 and
         // 120, and inputTextParamsMapper (116) by cases 120 and 121, so those instances are
         // shared.
-        return (T) new FromLayoutInfoMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), singletonCImpl.textParamsMapper.get(), singletonCImpl.imageParamsMapper.get(), singletonCImpl.inputTextParamsMapper.get(), singletonCImpl.bottomSheetParamsMapper.get(), singletonCImpl.bottomSheetShopParamsMapper.get(), singletonCImpl.dateParamsMapper.get(), singletonCImpl.addressParamsMapper.get(), singletonCImpl.nameParamsMapper.get());
+        return (T) new FromLayoutInfoMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.textParamsMapper.get(), singletonCImpl.imageParamsMapper.get(), singletonCImpl.inputTextParamsMapper.get(), singletonCImpl.bottomSheetParamsMapper.get(), singletonCImpl.bottomSheetShopParamsMapper.get(), singletonCImpl.dateParamsMapper.get(), singletonCImpl.addressParamsMapper.get(), singletonCImpl.nameParamsMapper.get());
 
         case 114: // li.yapp.sdk.features.form2.data.api.mapper.TextParamsMapper 
-        return (T) new TextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new TextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 115: // li.yapp.sdk.features.form2.data.api.mapper.ImageParamsMapper 
-        return (T) new ImageParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new ImageParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 116: // li.yapp.sdk.features.form2.data.api.mapper.InputTextParamsMapper 
-        return (T) new InputTextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new InputTextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 117: // li.yapp.sdk.features.form2.data.api.mapper.BottomSheetParamsMapper 
-        return (T) new BottomSheetParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new BottomSheetParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 118: // li.yapp.sdk.features.form2.data.api.mapper.BottomSheetShopParamsMapper 
-        return (T) new BottomSheetShopParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), singletonCImpl.bottomSheetParamsMapper.get());
+        return (T) new BottomSheetShopParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.bottomSheetParamsMapper.get());
 
         case 119: // li.yapp.sdk.features.form2.data.api.mapper.DateParamsMapper 
-        return (T) new DateParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule));
+        return (T) new DateParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
         case 120: // li.yapp.sdk.features.form2.data.api.mapper.AddressParamsMapper 
-        return (T) new AddressParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), singletonCImpl.inputTextParamsMapper.get(), singletonCImpl.bottomSheetParamsMapper.get());
+        return (T) new AddressParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.inputTextParamsMapper.get(), singletonCImpl.bottomSheetParamsMapper.get());
 
         case 121: // li.yapp.sdk.features.form2.data.api.mapper.NameParamsMapper 
-        return (T) new NameParamsMapper(ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule), singletonCImpl.inputTextParamsMapper.get());
+        return (T) new NameParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.inputTextParamsMapper.get());
 
         case 122: // li.yapp.sdk.core.data.LocationRepository 
-        return (T) new LocationRepository(ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a)), ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(singletonCImpl.applicationModule, Preconditions.b(singletonCImpl.applicationContextModule.a)));
+        return (T) new LocationRepository(ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a)), ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(singletonCImpl.applicationModule, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a)));
 
         case 123: // li.yapp.sdk.features.scrollmenu.data.ScrollMenuRemoteDataSource 
         return (T) new ScrollMenuRemoteDataSource(singletonCImpl.service());
 
         case 124: // li.yapp.sdk.features.scrollmenu.data.api.mapper.ScrollMenuDataMapper 
-        return (T) new ScrollMenuDataMapper(Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new ScrollMenuDataMapper(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 125: // li.yapp.sdk.features.barcode.domain.usecase.YLBarcodeReaderHistoryUseCase 
         return (T) new YLBarcodeReaderHistoryUseCase(singletonCImpl.barcodeReaderHistoryRepository.get());
@@ -1386,7 +1386,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
         return (T) new YLBookRepository(singletonCImpl.service());
 
         case 130: // li.yapp.sdk.features.coupon.domain.YLCouponManager 
-        return (T) new YLCouponManager(Preconditions.b(singletonCImpl.applicationContextModule.a));
+        return (T) new YLCouponManager(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a));
 
         case 131: // li.yapp.sdk.features.ecconnect.data.YLEcConnectSearchRepository 
         return (T) new YLEcConnectSearchRepository(singletonCImpl.service(), singletonCImpl.searchItemMapper.get(), singletonCImpl.childQueryParamsMapper.get());
@@ -1407,7 +1407,7 @@ final class DaggerYappliApplication_HiltComponents_SingletonC$SingletonCImpl ext
 
         case 136: // li.yapp.sdk.features.music.data.YLMusicLocalDataSource 
         // Shares the IO dispatcher (10) with the notification local data source.
-        return (T) new YLMusicLocalDataSource(Preconditions.b(singletonCImpl.applicationContextModule.a), singletonCImpl.ioDispatcher.get());
+        return (T) new YLMusicLocalDataSource(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.a), singletonCImpl.ioDispatcher.get());
 
         case 137: // li.yapp.sdk.features.ebook.domain.usecase.YLPdfReaderUseCase 
         // Same repository instance as YLBookReaderUseCase in case 126.
