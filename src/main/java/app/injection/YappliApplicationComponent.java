@@ -12,6 +12,8 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import com.google.gson.Gson;
 
+import javax.inject.Provider;
+
 import li.yapp.YappliApplication;
 import li.yapp.sdk.BaseApplication;
 import li.yapp.sdk.BaseApplication_MembersInjector;
@@ -277,155 +279,155 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
 
   public final YappliApplicationComponent self = this;
 
-  public nj.a_2<e0_2> applicationCoroutineScope;
+  public Provider<e0_2> applicationCoroutineScope;
 
   public SwitchingProvider ylServiceProvider;
 
-  public nj.a_2<a0_2> defaultDispatcher;
+  public Provider<a0_2> defaultDispatcher;
 
-  public nj.a_2<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
+  public Provider<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
 
-  public nj.a_2<AppLaunchInfoRepository> appLaunchInfoRepositoryProvider;
+  public Provider<AppLaunchInfoRepository> appLaunchInfoRepositoryProvider;
 
-  public nj.a_2<YLAdIDManager> adIdManagerProvider;
+  public Provider<YLAdIDManager> adIdManagerProvider;
 
   public li.a_2 activationManagerProvider;
 
-  public nj.a_2<y_2> okHttpClientProvider;
+  public Provider<y_2> okHttpClientProvider;
 
-  public nj.a_2<RoomDatabaseConfiguration> roomDatabaseConfiguration;
+  public Provider<RoomDatabaseConfiguration> roomDatabaseConfiguration;
 
-  public nj.a_2<YappliAnalyticsDataDao> yappliAnalyticsDataDao;
+  public Provider<YappliAnalyticsDataDao> yappliAnalyticsDataDao;
 
-  public nj.a_2<YLAnalyticsService> ylAnalyticsService;
+  public Provider<YLAnalyticsService> ylAnalyticsService;
 
-  public nj.a_2<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider;
+  public Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider;
 
-  public nj.a_2<YLNotificationRemoteDataSource> ylNotificationRemoteDataSource;
+  public Provider<YLNotificationRemoteDataSource> ylNotificationRemoteDataSource;
 
-  public nj.a_2<a0_2> ioDispatcher;
+  public Provider<a0_2> ioDispatcher;
 
-  public nj.a_2<YLNotificationLocalDataSource> ylNotificationLocalDataSource;
+  public Provider<YLNotificationLocalDataSource> ylNotificationLocalDataSource;
 
-  public nj.a_2<YLNotificationRepository> ylNotificationRepository;
+  public Provider<YLNotificationRepository> ylNotificationRepository;
 
-  public nj.a_2<YLNotificationUseCase> ylNotificationUseCase;
+  public Provider<YLNotificationUseCase> ylNotificationUseCase;
 
-  public nj.a_2<YLNotifier> ylNotifier;
+  public Provider<YLNotifier> ylNotifier;
 
-  public nj.a_2<ApplicationDesignSettingsRepository> applicationDesignSettingsRepository;
+  public Provider<ApplicationDesignSettingsRepository> applicationDesignSettingsRepository;
 
-  public nj.a_2<GetApplicationDesignSettingsUseCase> applicationDesignSettingsUseCase;
+  public Provider<GetApplicationDesignSettingsUseCase> applicationDesignSettingsUseCase;
 
-  public nj.a_2<ReviewDataStoreDataSource> reviewDataStoreDataSource;
+  public Provider<ReviewDataStoreDataSource> reviewDataStoreDataSource;
 
-  public nj.a_2<YappliDataHubProxy> dataHubProxy;
+  public Provider<YappliDataHubProxy> dataHubProxy;
 
-  public nj.a_2<ReviewDialogManager> reviewDialogManager;
+  public Provider<ReviewDialogManager> reviewDialogManager;
 
-  public nj.a_2<w7.f_2> imageLoader;
+  public Provider<w7.f_2> imageLoader;
 
-  public nj.a_2<EcConnectSearchHistoryDao> ecConnectSearchHistoryDao;
+  public Provider<EcConnectSearchHistoryDao> ecConnectSearchHistoryDao;
 
-  public nj.a_2<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSource;
+  public Provider<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSource;
 
-  public nj.a_2<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepository;
+  public Provider<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepository;
 
-  public nj.a_2<NewsSearchHistoryDao> newsSearchHistoryDao;
+  public Provider<NewsSearchHistoryDao> newsSearchHistoryDao;
 
-  public nj.a_2<YLPrSearchHistoryLocalDataSource> prSearchHistoryLocalDataSource;
+  public Provider<YLPrSearchHistoryLocalDataSource> prSearchHistoryLocalDataSource;
 
-  public nj.a_2<YLPrSearchHistoryRepository> prSearchHistoryRepository;
+  public Provider<YLPrSearchHistoryRepository> prSearchHistoryRepository;
 
-  public nj.a_2<BarcodeReaderHistoryDao> barcodeReaderHistoryDao;
+  public Provider<BarcodeReaderHistoryDao> barcodeReaderHistoryDao;
 
-  public nj.a_2<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSource;
+  public Provider<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSource;
 
-  public nj.a_2<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepository;
+  public Provider<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepository;
 
-  public nj.a_2<SearchBarHistoryDao> searchBarHistoryDao;
+  public Provider<SearchBarHistoryDao> searchBarHistoryDao;
 
-  public nj.a_2<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSource;
+  public Provider<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSource;
 
-  public nj.a_2<SearchBarHistoryRepository> searchBarHistoryRepository;
+  public Provider<SearchBarHistoryRepository> searchBarHistoryRepository;
 
-  public nj.a_2<WebFormAutoCompleteSerializer> webFormAutoCompleteSerializer;
+  public Provider<WebFormAutoCompleteSerializer> webFormAutoCompleteSerializer;
 
-  public nj.a_2<WebFormAutoCompleteDataStoreDataSource> webFormAutoCompleteDataStoreDataSource;
+  public Provider<WebFormAutoCompleteDataStoreDataSource> webFormAutoCompleteDataStoreDataSource;
 
-  public nj.a_2<YLBoomerangAppSettings> boomerangAppSettings;
+  public Provider<YLBoomerangAppSettings> boomerangAppSettings;
 
-  public nj.a_2<AnywhereActivityResultLauncher> activityResultLauncher;
+  public Provider<AnywhereActivityResultLauncher> activityResultLauncher;
 
-  public nj.a_2<NewRelicSupport> newRelicSupport;
+  public Provider<NewRelicSupport> newRelicSupport;
 
-  public nj.a_2<YLFavoriteRemoteDataSource> favoriteRemoteDataSource;
+  public Provider<YLFavoriteRemoteDataSource> favoriteRemoteDataSource;
 
-  public nj.a_2<YLFavoriteRepository> ylFavoriteRepository;
+  public Provider<YLFavoriteRepository> ylFavoriteRepository;
 
-  public nj.a_2<FirebaseAnalyticsProxy> analyticsProxy;
+  public Provider<FirebaseAnalyticsProxy> analyticsProxy;
 
-  public nj.a_2<Router> routerProvider;
+  public Provider<Router> routerProvider;
 
-  public nj.a_2<BillingClientSecurity> billingClientSecurity;
+  public Provider<BillingClientSecurity> billingClientSecurity;
 
-  public nj.a_2<DeeplinkAllowListRepository> deeplinkAllowListRepository;
+  public Provider<DeeplinkAllowListRepository> deeplinkAllowListRepository;
 
-  public nj.a_2<AllowDeeplinkUseCase> allowDeeplinkUseCase;
+  public Provider<AllowDeeplinkUseCase> allowDeeplinkUseCase;
 
-  public nj.a_2<PermissionDataStoreDataSource> permissionDataStoreDataSource;
+  public Provider<PermissionDataStoreDataSource> permissionDataStoreDataSource;
 
-  public nj.a_2<WelcomeSettingsRepository> welcomeSettingsRepository;
+  public Provider<WelcomeSettingsRepository> welcomeSettingsRepository;
 
-  public nj.a_2<WelcomeUseCase> welcomeUseCase;
+  public Provider<WelcomeUseCase> welcomeUseCase;
 
-  public nj.a_2<YLAuthRemoteDataSource> ylAuthRemoteDataSource;
+  public Provider<YLAuthRemoteDataSource> ylAuthRemoteDataSource;
 
-  public nj.a_2<AuthJSONMapper> authJSONMapper;
+  public Provider<AuthJSONMapper> authJSONMapper;
 
-  public nj.a_2<YLAuthRepository> ylAuthRepository;
+  public Provider<YLAuthRepository> ylAuthRepository;
 
-  public nj.a_2<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSource;
+  public Provider<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSource;
 
-  public nj.a_2<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSource;
+  public Provider<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSource;
 
-  public nj.a_2<AtomDataRemoteDataSource> atomDataRemoteDataSource;
+  public Provider<AtomDataRemoteDataSource> atomDataRemoteDataSource;
 
-  public nj.a_2<ItemMapper> itemMapper;
+  public Provider<ItemMapper> itemMapper;
 
-  public nj.a_2<GridBlockMapper> gridBlockMapper;
+  public Provider<GridBlockMapper> gridBlockMapper;
 
-  public nj.a_2<HorizontalScrollBlockMapper> horizontalScrollBlockMapper;
+  public Provider<HorizontalScrollBlockMapper> horizontalScrollBlockMapper;
 
-  public nj.a_2<CarouselBlockMapper> carouselBlockMapper;
+  public Provider<CarouselBlockMapper> carouselBlockMapper;
 
-  public nj.a_2<TitleBlockMapper> titleBlockMapper;
+  public Provider<TitleBlockMapper> titleBlockMapper;
 
-  public nj.a_2<TitleButtonBlockMapper> titleButtonBlockMapper;
+  public Provider<TitleButtonBlockMapper> titleButtonBlockMapper;
 
-  public nj.a_2<ButtonBlockMapper> buttonBlockMapper;
+  public Provider<ButtonBlockMapper> buttonBlockMapper;
 
-  public nj.a_2<PointCardBlockMapper> pointCardBlockMapper;
+  public Provider<PointCardBlockMapper> pointCardBlockMapper;
 
-  public nj.a_2<VideoBlockMapper> videoBlockMapper;
+  public Provider<VideoBlockMapper> videoBlockMapper;
 
-  public nj.a_2<BlockMapper> blockMapper;
+  public Provider<BlockMapper> blockMapper;
 
-  public nj.a_2<LayoutMapper> layoutMapper;
+  public Provider<LayoutMapper> layoutMapper;
 
-  public nj.a_2<AtomPageRepository> atomPageRepository;
+  public Provider<AtomPageRepository> atomPageRepository;
 
-  public nj.a_2<FetchPageUseCase> fetchPageUseCase;
+  public Provider<FetchPageUseCase> fetchPageUseCase;
 
   public li.a_2 basicPageBlueprintMapperProvider;
 
-  public nj.a_2<MainSpaceMapper> mainSpaceMapperProvider;
+  public Provider<MainSpaceMapper> mainSpaceMapperProvider;
 
-  public nj.a_2<WrapGroupMapper> wrapGroupMapperProvider;
+  public Provider<WrapGroupMapper> wrapGroupMapperProvider;
 
-  public nj.a_2<VerticalGroupMapper> verticalGroupMapperProvider;
+  public Provider<VerticalGroupMapper> verticalGroupMapperProvider;
 
-  public nj.a_2<UnknownBlockMapper> unknownBlockMapperProvider;
+  public Provider<UnknownBlockMapper> unknownBlockMapperProvider;
 
   /**
    * The presentation-side block mappers share simple names with the data-side block mappers
@@ -433,181 +435,181 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
    * presentation ones. Fields without that suffix, such as titleBlockMapper and gridBlockMapper,
    * hold the data-side ones.
    */
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> titleBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> titleBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> titleButtonBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> titleButtonBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> buttonBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> buttonBlockMapperProvider;
 
-  public nj.a_2<UnknownItemMapper> unknownItemMapperProvider;
+  public Provider<UnknownItemMapper> unknownItemMapperProvider;
 
-  public nj.a_2<HorizontalAItemMapper> horizontalAItemMapperProvider;
+  public Provider<HorizontalAItemMapper> horizontalAItemMapperProvider;
 
-  public nj.a_2<HorizontalBItemMapper> horizontalBItemMapperProvider;
+  public Provider<HorizontalBItemMapper> horizontalBItemMapperProvider;
 
-  public nj.a_2<HorizontalCItemMapper> horizontalCItemMapperProvider;
+  public Provider<HorizontalCItemMapper> horizontalCItemMapperProvider;
 
-  public nj.a_2<VerticalAItemMapper> verticalAItemMapperProvider;
+  public Provider<VerticalAItemMapper> verticalAItemMapperProvider;
 
-  public nj.a_2<VerticalBItemMapper> verticalBItemMapperProvider;
+  public Provider<VerticalBItemMapper> verticalBItemMapperProvider;
 
-  public nj.a_2<VerticalCItemMapper> verticalCItemMapperProvider;
+  public Provider<VerticalCItemMapper> verticalCItemMapperProvider;
 
-  public nj.a_2<VerticalDItemMapper> verticalDItemMapperProvider;
+  public Provider<VerticalDItemMapper> verticalDItemMapperProvider;
 
-  public nj.a_2<VerticalEItemMapper> verticalEItemMapperProvider;
+  public Provider<VerticalEItemMapper> verticalEItemMapperProvider;
 
-  public nj.a_2<ImageAItemMapper> imageAItemMapperProvider;
+  public Provider<ImageAItemMapper> imageAItemMapperProvider;
 
-  public nj.a_2<TextAItemMapper> textAItemMapperProvider;
+  public Provider<TextAItemMapper> textAItemMapperProvider;
 
-  public nj.a_2<VideoAItemMapper> videoAItemMapperProvider;
+  public Provider<VideoAItemMapper> videoAItemMapperProvider;
 
-  public nj.a_2<CardAItemMapper> cardAItemMapperProvider;
+  public Provider<CardAItemMapper> cardAItemMapperProvider;
 
-  public nj.a_2<CardBItemMapper> cardBItemMapperProvider;
+  public Provider<CardBItemMapper> cardBItemMapperProvider;
 
-  public nj.a_2<CardCItemMapper> cardCItemMapperProvider;
+  public Provider<CardCItemMapper> cardCItemMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> gridBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> gridBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> carouselBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> carouselBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> pointCardBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> pointCardBlockMapperProvider;
 
-  public nj.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> videoBlockMapperProvider;
+  public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> videoBlockMapperProvider;
 
-  public nj.a_2<LocationRepository> locationRepository;
+  public Provider<LocationRepository> locationRepository;
 
-  public nj.a_2<ExoPlayerInstancePool> exoPlayerInstancePool;
+  public Provider<ExoPlayerInstancePool> exoPlayerInstancePool;
 
-  public nj.a_2<CatalogRemoteDataSource> catalogRemoteDataSource;
+  public Provider<CatalogRemoteDataSource> catalogRemoteDataSource;
 
-  public nj.a_2<CatalogMapper> catalogMapper;
+  public Provider<CatalogMapper> catalogMapper;
 
-  public nj.a_2<CatalogRepository> catalogRepository;
+  public Provider<CatalogRepository> catalogRepository;
 
-  public nj.a_2<CatalogUseCase> catalogUseCase;
+  public Provider<CatalogUseCase> catalogUseCase;
 
   /**
    * This is the EC Connect TextAppearanceMapper (case 104), not the atom one. It is shared by the
    * edit-text, list-view, search-view, price-box, free-word-search and search-item mappers.
    */
-  public nj.a_2<TextAppearanceMapper> textAppearanceMapper;
+  public Provider<TextAppearanceMapper> textAppearanceMapper;
 
-  public nj.a_2<YLEcConnectRemoteDataSource> ylEcConnectRemoteDataSource;
+  public Provider<YLEcConnectRemoteDataSource> ylEcConnectRemoteDataSource;
 
-  public nj.a_2<ContainerAppearanceMapper> containerAppearanceMapper;
+  public Provider<ContainerAppearanceMapper> containerAppearanceMapper;
 
-  public nj.a_2<IconImageAppearanceMapper> iconImageAppearanceMapper;
+  public Provider<IconImageAppearanceMapper> iconImageAppearanceMapper;
 
-  public nj.a_2<EditTextAppearanceMapper> editTextAppearanceMapper;
+  public Provider<EditTextAppearanceMapper> editTextAppearanceMapper;
 
-  public nj.a_2<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapper;
+  public Provider<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapper;
 
-  public nj.a_2<ListViewAppearanceMapper> listViewAppearanceMapper;
+  public Provider<ListViewAppearanceMapper> listViewAppearanceMapper;
 
-  public nj.a_2<DetailViewAppearanceMapper> detailViewAppearanceMapper;
+  public Provider<DetailViewAppearanceMapper> detailViewAppearanceMapper;
 
-  public nj.a_2<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapper;
+  public Provider<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapper;
 
-  public nj.a_2<RadioButtonAppearanceMapper> radioButtonAppearanceMapper;
+  public Provider<RadioButtonAppearanceMapper> radioButtonAppearanceMapper;
 
-  public nj.a_2<SearchViewAppearanceMapper> searchViewAppearanceMapper;
+  public Provider<SearchViewAppearanceMapper> searchViewAppearanceMapper;
 
-  public nj.a_2<ListBorderAppearanceMapper> listBorderAppearanceMapper;
+  public Provider<ListBorderAppearanceMapper> listBorderAppearanceMapper;
 
-  public nj.a_2<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapper;
+  public Provider<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapper;
 
-  public nj.a_2<AppearanceMapper> appearanceMapper;
+  public Provider<AppearanceMapper> appearanceMapper;
 
-  public nj.a_2<YLEcConnectRepository> ylEcConnectRepository;
+  public Provider<YLEcConnectRepository> ylEcConnectRepository;
 
-  public nj.a_2<YLEcConnectDetailUseCase> ylEcConnectDetailUseCase;
+  public Provider<YLEcConnectDetailUseCase> ylEcConnectDetailUseCase;
 
-  public nj.a_2<FavoriteUseCase> favoriteUseCase;
+  public Provider<FavoriteUseCase> favoriteUseCase;
 
-  public nj.a_2<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCase;
+  public Provider<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCase;
 
-  public nj.a_2<YLEcConnectListUseCase> ylEcConnectListUseCase;
+  public Provider<YLEcConnectListUseCase> ylEcConnectListUseCase;
 
-  public nj.a_2<YLPhotoRemoteDataSource> ylPhotoRemoteDataSource;
+  public Provider<YLPhotoRemoteDataSource> ylPhotoRemoteDataSource;
 
-  public nj.a_2<YLPhotoRepository> ylPhotoRepository;
+  public Provider<YLPhotoRepository> ylPhotoRepository;
 
-  public nj.a_2<YLPhotoUseCase> ylPhotoUseCase;
+  public Provider<YLPhotoUseCase> ylPhotoUseCase;
 
-  public nj.a_2<CheckinRemoteDataSource> checkinRemoteDataSource;
+  public Provider<CheckinRemoteDataSource> checkinRemoteDataSource;
 
-  public nj.a_2<CheckinMapper> checkinMapper;
+  public Provider<CheckinMapper> checkinMapper;
 
-  public nj.a_2<CheckinRepository> checkinRepository;
+  public Provider<CheckinRepository> checkinRepository;
 
-  public nj.a_2<CheckinUseCase> checkinUseCase;
+  public Provider<CheckinUseCase> checkinUseCase;
 
-  public nj.a_2<SKUUtil> skuUtil;
+  public Provider<SKUUtil> skuUtil;
 
-  public nj.a_2<InputTextComponentValidator> inputTextComponentValidator;
+  public Provider<InputTextComponentValidator> inputTextComponentValidator;
 
-  public nj.a_2<InputSelectComponentValidator> inputSelectComponentValidator;
+  public Provider<InputSelectComponentValidator> inputSelectComponentValidator;
 
-  public nj.a_2<InputDateComponentValidator> inputDateComponentValidator;
+  public Provider<InputDateComponentValidator> inputDateComponentValidator;
 
-  public nj.a_2<TextParamsMapper> textParamsMapper;
+  public Provider<TextParamsMapper> textParamsMapper;
 
-  public nj.a_2<ImageParamsMapper> imageParamsMapper;
+  public Provider<ImageParamsMapper> imageParamsMapper;
 
-  public nj.a_2<InputTextParamsMapper> inputTextParamsMapper;
+  public Provider<InputTextParamsMapper> inputTextParamsMapper;
 
-  public nj.a_2<BottomSheetParamsMapper> bottomSheetParamsMapper;
+  public Provider<BottomSheetParamsMapper> bottomSheetParamsMapper;
 
-  public nj.a_2<BottomSheetShopParamsMapper> bottomSheetShopParamsMapper;
+  public Provider<BottomSheetShopParamsMapper> bottomSheetShopParamsMapper;
 
-  public nj.a_2<DateParamsMapper> dateParamsMapper;
+  public Provider<DateParamsMapper> dateParamsMapper;
 
-  public nj.a_2<AddressParamsMapper> addressParamsMapper;
+  public Provider<AddressParamsMapper> addressParamsMapper;
 
-  public nj.a_2<NameParamsMapper> nameParamsMapper;
+  public Provider<NameParamsMapper> nameParamsMapper;
 
-  public nj.a_2<FromLayoutInfoMapper> fromLayoutInfoMapper;
+  public Provider<FromLayoutInfoMapper> fromLayoutInfoMapper;
 
-  public nj.a_2<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSource;
+  public Provider<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSource;
 
-  public nj.a_2<ScrollMenuDataMapper> scrollMenuDataMapper;
+  public Provider<ScrollMenuDataMapper> scrollMenuDataMapper;
 
-  public nj.a_2<YLBarcodeReaderHistoryUseCase> ylBarcodeReaderHistoryUseCase;
+  public Provider<YLBarcodeReaderHistoryUseCase> ylBarcodeReaderHistoryUseCase;
 
-  public nj.a_2<YLBookReaderRepository> ylBookReaderRepository;
+  public Provider<YLBookReaderRepository> ylBookReaderRepository;
 
-  public nj.a_2<YLBookReaderUseCase> ylBookReaderUseCase;
+  public Provider<YLBookReaderUseCase> ylBookReaderUseCase;
 
-  public nj.a_2<YLBookRepository> ylBookRepository;
+  public Provider<YLBookRepository> ylBookRepository;
 
-  public nj.a_2<YLBookUseCase> ylBookUseCase;
+  public Provider<YLBookUseCase> ylBookUseCase;
 
-  public nj.a_2<YLCouponManager> ylCouponManager;
+  public Provider<YLCouponManager> ylCouponManager;
 
-  public nj.a_2<SearchItemMapper> searchItemMapper;
+  public Provider<SearchItemMapper> searchItemMapper;
 
-  public nj.a_2<ChildQueryParamsMapper> childQueryParamsMapper;
+  public Provider<ChildQueryParamsMapper> childQueryParamsMapper;
 
-  public nj.a_2<YLEcConnectSearchRepository> ylEcConnectSearchRepository;
+  public Provider<YLEcConnectSearchRepository> ylEcConnectSearchRepository;
 
-  public nj.a_2<NavigationSettingsRepository> navigationSettingsRepository;
+  public Provider<NavigationSettingsRepository> navigationSettingsRepository;
 
-  public nj.a_2<YLMusicRemoteDataSource> ylMusicRemoteDataSource;
+  public Provider<YLMusicRemoteDataSource> ylMusicRemoteDataSource;
 
-  public nj.a_2<YLMusicLocalDataSource> ylMusicLocalDataSource;
+  public Provider<YLMusicLocalDataSource> ylMusicLocalDataSource;
 
-  public nj.a_2<YLMusicRepository> ylMusicRepository;
+  public Provider<YLMusicRepository> ylMusicRepository;
 
-  public nj.a_2<YLPdfReaderUseCase> ylPdfReaderUseCase;
+  public Provider<YLPdfReaderUseCase> ylPdfReaderUseCase;
 
-  public nj.a_2<YLPrSearchRepository> ylPrSearchRepository;
+  public Provider<YLPrSearchRepository> ylPrSearchRepository;
 
-  public nj.a_2<YLPrSearchUseCase> ylPrSearchUseCase;
+  public Provider<YLPrSearchUseCase> ylPrSearchUseCase;
 
   public YappliApplicationComponent(ii.a_2 contextHolder, ApplicationModule applicationModule,
       CoroutineModule coroutineModule, NetworkModule networkModule,
@@ -653,7 +655,7 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
     // The activation manager and the HTTP client depend on each other, so the
     // activation manager's provider is bound after the HTTP client's.
     li.a_2 activationManagerDelegate = this.activationManagerProvider;
-    nj.a_2 activationManagerSource = u0_2.f(this, 2);
+    Provider activationManagerSource = u0_2.f(this, 2);
     // Binding a second time throws IllegalStateException, so this block must not run twice on the
     // same component.
     if (activationManagerDelegate.a != null) {
@@ -756,7 +758,7 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
     // The page mapper is itself part of the blueprint mapper map it receives,
     // so its provider is bound only after all other mappers exist.
     li.a_2 basicPageDelegate = this.basicPageBlueprintMapperProvider;
-    nj.a_2 basicPageSource = u0_2.f(this, 70);
+    Provider basicPageSource = u0_2.f(this, 70);
     // As with the activation manager, a second binding throws. The source bound here is case 70.
     if (basicPageDelegate.a != null) {
       throw new IllegalStateException();
@@ -1002,7 +1004,7 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
   @Override
   public final void inject(YappliApplication yappliApplication) {
     BaseApplication_MembersInjector.injectApplicationCoroutineScope(yappliApplication, applicationCoroutineScope.get());
-    nj.a_2<YappliDataHubProxy_Worker_AssistedFactory> workerFactory = this.workerFactoryProvider;
+    Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactory = this.workerFactoryProvider;
     // The key is the binary name of the nested Worker class inside YappliDataHubProxy, with the
     // '$' separator that Class.getName() uses. The same text is written out twice in this method,
     // so both literals must change together if the class is renamed or moved.
@@ -1114,7 +1116,7 @@ public final class YappliApplicationComponent extends ApplicationComponentBase {
    * stores its two arguments and builds nothing.
    */
   public static final class SwitchingProvider<T>
-      implements nj.a_2<T> {
+      implements Provider<T> {
     public final YappliApplicationComponent self;
 
     public final int id;
